@@ -1,0 +1,27 @@
+package net.mcreator.herobrine.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HerobrineModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "herobrine");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are compared by identity. Only this one existing tab receives the eggs.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			// Eggs appear in this call order. get() is valid here because items are registered
+			// before tab contents are built.
+			tabData.m_246326_((ItemLike) HerobrineModItems.HEROBRINE_SPAWN_EGG.get());
+			tabData.m_246326_(HerobrineModItems.HERORBRINE_2_SPAWN_EGG.get());
+			tabData.m_246326_(HerobrineModItems.INFECTED_COW_SPAWN_EGG.get());
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.herobrine.init;
+
+import net.mcreator.herobrine.entity.AchievementEntity;
+import net.mcreator.herobrine.entity.CaveHerobrineEntity;
+import net.mcreator.herobrine.entity.HerobrineEntity;
+import net.mcreator.herobrine.entity.HerobrineNightEntity;
+import net.mcreator.herobrine.entity.HerobrineStalkerEntity;
+import net.mcreator.herobrine.entity.HerobrineTeleportEntity;
+import net.mcreator.herobrine.entity.JumpscareHerobrineEntity;
+import net.mcreator.herobrine.entity.LeavesBreakerEntity;
+import net.mcreator.herobrine.entity.SleepHerobrineEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HerobrineModEntities {
+	/**
+	 * Must stay above the entries below. Static fields initialise in order and register() reads
+	 * REGISTRY, so moving it down would fail at class load with a null register.
+	 */
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "herobrine");
+	/**
+	 * Each builder is created now but only built inside the supplier when the registry fires.
+	 * Every entry sends velocity updates and syncs clients every 3 ticks; only tracking range,
+	 * category and size differ. The client factory means each entity class needs a constructor
+	 * taking the spawn packet and the level.
+	 */
+	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(78).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SleepHerobrineEntity>> SLEEP_HEROBRINE = register("sleep_herobrine",
+			EntityType.Builder.<SleepHerobrineEntity>m_20704_(SleepHerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SleepHerobrineEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HerobrineTeleportEntity>> HEROBRINE_TELEPORT = register("herobrine_teleport",
+			EntityType.Builder.<HerobrineTeleportEntity>m_20704_(HerobrineTeleportEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
+					.setCustomClientFactory(HerobrineTeleportEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HerobrineNightEntity>> HEROBRINE_NIGHT = register("herobrine_night",
+			EntityType.Builder.<HerobrineNightEntity>m_20704_(HerobrineNightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(67).setUpdateInterval(3)
+					.setCustomClientFactory(HerobrineNightEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CaveHerobrineEntity>> CAVE_HEROBRINE = register("cave_herobrine",
+			EntityType.Builder.<CaveHerobrineEntity>m_20704_(CaveHerobrineEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
+					.setCustomClientFactory(CaveHerobrineEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HerobrineStalkerEntity>> HEROBRINE_STALKER = register("herobrine_stalker",
+			EntityType.Builder.<HerobrineStalkerEntity>m_20704_(HerobrineStalkerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+					.setCustomClientFactory(HerobrineStalkerEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * This hitbox is smaller than the others: 0.4 wide by 1.2 tall, against 0.6 by 1.8.
+	 */
+	public static final RegistryObject<EntityType<LeavesBreakerEntity>> LEAVES_BREAKER = register("leaves_breaker",
+			EntityType.Builder.<LeavesBreakerEntity>m_20704_(LeavesBreakerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LeavesBreakerEntity::new)
+					.m_20719_()
+					.m_20699_(0.4f, 1.2f));
+	/**
+	 * This is the only MISC entry; the rest are AMBIENT or MONSTER.
+	 */
+	public static final RegistryObject<EntityType<AchievementEntity>> ACHIEVEMENT = register("achievement",
+			EntityType.Builder.<AchievementEntity>m_20704_(AchievementEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AchievementEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JumpscareHerobrineEntity>> JUMPSCARE_HEROBRINE = register("jumpscare_herobrine",
+			EntityType.Builder.<JumpscareHerobrineEntity>m_20704_(JumpscareHerobrineEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(78).setUpdateInterval(3)
+					.setCustomClientFactory(JumpscareHerobrineEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Common setup handlers run in parallel across mods, so enqueueWork moves these calls onto
+		// the main thread afterwards.
+		event.enqueueWork(() -> {
+			HerobrineEntity.init();
+			SleepHerobrineEntity.init();
+			HerobrineTeleportEntity.init();
+			HerobrineNightEntity.init();
+			CaveHerobrineEntity.init();
+			HerobrineStalkerEntity.init();
+			LeavesBreakerEntity.init();
+			AchievementEntity.init();
+			JumpscareHerobrineEntity.init();
+		});
+	}
+
+	/**
+	 * Every living type registered above needs an attribute entry here, or spawning it fails. Keep
+	 * this list in step with the fields.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(HEROBRINE.get(), HerobrineEntity.createAttributes().m_22265_());
+		event.put(SLEEP_HEROBRINE.get(), SleepHerobrineEntity.createAttributes().m_22265_());
+		event.put(HEROBRINE_TELEPORT.get(), HerobrineTeleportEntity.createAttributes().m_22265_());
+		event.put(HEROBRINE_NIGHT.get(), HerobrineNightEntity.createAttributes().m_22265_());
+		event.put(CAVE_HEROBRINE.get(), CaveHerobrineEntity.createAttributes().m_22265_());
+		event.put(HEROBRINE_STALKER.get(), HerobrineStalkerEntity.createAttributes().m_22265_());
+		event.put(LEAVES_BREAKER.get(), LeavesBreakerEntity.createAttributes().m_22265_());
+		event.put(ACHIEVEMENT.get(), AchievementEntity.createAttributes().m_22265_());
+		event.put(JUMPSCARE_HEROBRINE.get(), JumpscareHerobrineEntity.createAttributes().m_22265_());
+	}
+
+	/**
+	 * The unchecked cast only restores the builder's own type parameter. The registry name is
+	 * passed to the build step so the built type matches its id.
+	 */
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.herobrine.init;
+
+import net.mcreator.herobrine.client.renderer.AchievementRenderer;
+import net.mcreator.herobrine.client.renderer.CaveHerobrineRenderer;
+import net.mcreator.herobrine.client.renderer.HerobrineNightRenderer;
+import net.mcreator.herobrine.client.renderer.HerobrineRenderer;
+import net.mcreator.herobrine.client.renderer.HerobrineStalkerRenderer;
+import net.mcreator.herobrine.client.renderer.HerobrineTeleportRenderer;
+import net.mcreator.herobrine.client.renderer.JumpscareHerobrineRenderer;
+import net.mcreator.herobrine.client.renderer.LeavesBreakerRenderer;
+import net.mcreator.herobrine.client.renderer.SleepHerobrineRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This subscriber is client-only because renderer classes do not exist on a dedicated server, so
+ * it must not load there.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HerobrineModEntityRenderers {
+	/**
+	 * Registries are filled before this event, so .get() resolves here. Any entity type left out
+	 * has no renderer and cannot be drawn.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Renderer constructors receive the context when the game builds renderers, not at this
+		// call.
+		event.registerEntityRenderer(HerobrineModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.SLEEP_HEROBRINE.get(), SleepHerobrineRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.HEROBRINE_TELEPORT.get(), HerobrineTeleportRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.HEROBRINE_NIGHT.get(), HerobrineNightRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.CAVE_HEROBRINE.get(), CaveHerobrineRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.HEROBRINE_STALKER.get(), HerobrineStalkerRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.LEAVES_BREAKER.get(), LeavesBreakerRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.ACHIEVEMENT.get(), AchievementRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.JUMPSCARE_HEROBRINE.get(), JumpscareHerobrineRenderer::new);
+	}
+}
