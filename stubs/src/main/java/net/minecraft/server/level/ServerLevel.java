@@ -1,0 +1,40 @@
+// Stand-in of the host (Minecraft): no part of the mod.
+package net.minecraft.server.level;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The server's copy of a level; every change is sent on to the client's copy, as block updates are. */
+public class ServerLevel extends Level {
+	private final ClientLevel client;
+
+	public ServerLevel(ClientLevel client) {
+		this.client = client;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		boolean changed = super.m_7731_(pos, state, flags);
+		client.m_7731_(pos, state, flags);
+		return changed;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+		client.setDayTime(time);
+	}
+
+	@Override
+	public void setBiome(BlockPos pos, ResourceLocation biome) {
+		super.setBiome(pos, biome);
+		client.setBiome(pos, biome);
+	}
+}

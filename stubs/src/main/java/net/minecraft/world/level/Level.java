@@ -1,0 +1,81 @@
+// Stand-in of the host (Minecraft): no part of the mod.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Blocks, biomes and day time of one dimension; each side has its own copy. */
+public abstract class Level implements LevelAccessor {
+	public record PlayedSound(String where, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public static final ResourceLocation PLAINS = new ResourceLocation("plains");
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	protected long dayTime;
+	public final List<PlayedSound> sounds = new ArrayList<>();
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			return blocks.remove(pos) != null;
+		return !state.equals(blocks.put(pos, state));
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	/** Day while the sun is up, as the sky darkens from time 12542 to 23460. */
+	public boolean m_46461_() {
+		long time = dayTime % 24000;
+		return time < 12542 || time >= 23460;
+	}
+
+	public void setBiome(BlockPos pos, ResourceLocation biome) {
+		biomes.put(pos, biome);
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return Holder.direct(biomes.getOrDefault(pos, PLAINS), new Biome());
+	}
+
+	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (!m_5776_())
+			sounds.add(new PlayedSound(pos.toString(), sound, source, volume, pitch));
+	}
+
+	/** Heard only by the local player, so only a client level plays it. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (m_5776_())
+			sounds.add(new PlayedSound(x + " " + y + " " + z, sound, source, volume, pitch));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft): no part of the mod.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in of the host (Minecraft's integrated server and client in one process): no part of the mod.
+package standin;
+
+import java.lang.invoke.MethodHandles;
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.level.BlockEvent;
+
+/**
+ * Single player: a server level with its player, and the client's copy of that level with the
+ * local player. The mods load once per process; newWorld() gives both sides a fresh level.
+ */
+public class Host {
+	private static Host instance;
+	public final Dist dist = Dist.CLIENT;
+	public List<ModLoader.LoadedMod> mods;
+	public ClientLevel clientLevel;
+	public ServerLevel level;
+	public ServerPlayer player;
+	public LocalPlayer localPlayer;
+	public long tickCount;
+
+	public static synchronized Host get() {
+		if (instance == null) {
+			instance = new Host();
+			try {
+				// The game's bootstrap: vanilla content is registered before any mod loads.
+				MethodHandles.lookup().ensureInitialized(Blocks.class);
+				instance.mods = ModLoader.load(instance.dist);
+			} catch (Exception e) {
+				instance = null;
+				throw new IllegalStateException("Loading the mods failed", e);
+			}
+		}
+		return instance;
+	}
+
+	private Host() {
+		newWorld();
+	}
+
+	public void newWorld() {
+		clientLevel = new ClientLevel();
+		level = new ServerLevel(clientLevel);
+		player = new ServerPlayer(level);
+		localPlayer = new LocalPlayer(clientLevel);
+		player.m_6034_(0.5, 64, 0.5);
+		localPlayer.m_6034_(0.5, 64, 0.5);
+	}
+
+	/** One server tick, then one client tick, with the events Forge fires around them. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+		level.setDayTime(level.dayTime() + 1);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, localPlayer));
+		tickCount++;
+	}
+
+	/** The player breaks the block: the event comes first, and a canceled break keeps it. */
+	public boolean breakBlock(BlockPos pos) {
+		if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_)
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player)))
+			return false;
+		return level.m_46961_(pos, true);
+	}
+
+	/** The game asks each hand in turn; the player's used hand is the one the click is with. */
+	public void rightClickBlock(BlockPos pos, InteractionHand used) {
+		player.setUsedHand(used);
+		for (InteractionHand hand : InteractionHand.values())
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
+	}
+}

@@ -1,0 +1,97 @@
+// Stand-in of the host (Forge's mod loader): no part of the mod.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.common.reflect.ClassPath;
+
+import net.minecraft.locale.Language;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Finds each mod by its META-INF/mods.toml and loads it as Forge does. */
+public class ModLoader {
+	public record LoadedMod(String modid, Object instance, EventBus bus, List<String> subscribers) {
+	}
+
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+
+	public static List<LoadedMod> load(Dist dist) throws IOException, ReflectiveOperationException {
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		List<LoadedMod> mods = new ArrayList<>();
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			String root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher matcher = MOD_ID.matcher(text);
+			while (matcher.find())
+				mods.add(construct(matcher.group(1), root, loader, dist));
+		}
+		for (LoadedMod mod : mods) {
+			for (var registry : ForgeRegistries.ALL)
+				mod.bus.post(new RegisterEvent(registry, mod.modid));
+		}
+		for (LoadedMod mod : mods) {
+			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			mod.bus.post(setup);
+			setup.runEnqueuedWork();
+		}
+		if (dist == Dist.CLIENT) {
+			for (LoadedMod mod : mods) {
+				FMLClientSetupEvent setup = new FMLClientSetupEvent();
+				mod.bus.post(setup);
+				setup.runEnqueuedWork();
+			}
+		}
+		return mods;
+	}
+
+	private static LoadedMod construct(String modid, String root, ClassLoader loader, Dist dist) throws IOException, ReflectiveOperationException {
+		EventBus bus = new EventBus(modid);
+		Class<?> modClass = null;
+		List<Class<?>> found = new ArrayList<>();
+		for (ClassPath.ClassInfo info : ClassPath.from(loader).getAllClasses()) {
+			if (!info.url().toString().startsWith(root))
+				continue;
+			Class<?> type = Class.forName(info.getName(), false, loader);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modid))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modid)) || !Arrays.asList(subscriber.value()).contains(dist))
+				continue;
+			found.add(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modid + "\") class under " + root);
+		Language.getInstance().load(modid, loader);
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+		Object instance = modClass.getConstructor().newInstance();
+		FMLJavaModLoadingContext.set(null);
+		List<String> subscribers = new ArrayList<>();
+		for (Class<?> type : found) {
+			Mod.EventBusSubscriber.Bus on = type.getAnnotation(Mod.EventBusSubscriber.class).bus();
+			(on == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+			subscribers.add(on + " " + type.getName());
+		}
+		Collections.sort(subscribers);
+		return new LoadedMod(modid, instance, bus, subscribers);
+	}
+}
