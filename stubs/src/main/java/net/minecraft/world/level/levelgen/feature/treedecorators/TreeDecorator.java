@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -14,15 +15,17 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	/** What the tree feature hands a decorator: the level, its random source, and the tree's logs and leaves. */
+	/** What the tree feature hands a decorator: the level, where its placements go, a random source, and the tree's logs and leaves. */
 	public static final class Context {
 		private final LevelAccessor level;
+		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
 
-		public Context(LevelAccessor level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
+			this.decorationSetter = decorationSetter;
 			this.random = random;
 			this.logs = logs;
 			this.leaves = leaves;
@@ -33,7 +36,7 @@ public abstract class TreeDecorator {
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
-			level.m_7731_(pos, state, 19);
+			decorationSetter.accept(pos, state);
 		}
 
 		public RandomSource m_226067_() {
