@@ -7,15 +7,20 @@ import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Single player: a server level with its player, and the client's copy of that level with the
@@ -87,5 +92,17 @@ public class Host {
 		player.setUsedHand(used);
 		for (InteractionHand hand : InteractionHand.values())
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
+	}
+
+	/** The world generator places the feature registered under the name at pos, as it does in a new chunk. */
+	public boolean placeFeature(ResourceLocation name, BlockPos pos) {
+		Feature<?> feature = ForgeRegistries.FEATURES.getValue(name);
+		if (feature == null)
+			throw new IllegalArgumentException("unknown feature " + name);
+		return place(feature, pos);
+	}
+
+	private <FC> boolean place(Feature<FC> feature, BlockPos pos) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, pos, RandomSource.m_216327_()));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -52,6 +53,14 @@ public class Launcher {
 			out.println("right-clicked " + pos(a, 0) + ", now " + host.level.m_8055_(pos(a, 0)));
 		});
 		verb("block", "X Y Z", (a, out) -> out.println(pos(a, 0) + " is " + host.level.m_8055_(pos(a, 0))));
+		verb("template", "NAME [DX DY DZ BLOCK]...", (a, out) -> {
+			StructureTemplate template = new StructureTemplate();
+			for (int i = 1; i < a.length; i += 4)
+				template.add(pos(a, i), block(a[i + 3]).m_49966_());
+			host.level.m_7654_().m_236738_().put(new ResourceLocation(a[0]), template);
+			out.println("template " + a[0] + " holds " + (a.length - 1) / 4 + " blocks");
+		});
+		verb("place", "FEATURE X Y Z", (a, out) -> out.println(host.placeFeature(new ResourceLocation(a[0]), pos(a, 1)) ? "placed " + a[0] + " at " + pos(a, 1) : a[0] + " placed nothing at " + pos(a, 1)));
 		verb("list", "sounds", (a, out) -> {
 			switch (a[0]) {
 				case "sounds" -> {

@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft): no part of the mod.
+package net.minecraft.server;
+
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+/** The integrated server, as far as its levels reach it. */
+public class MinecraftServer {
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+}
