@@ -4,15 +4,21 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -22,6 +28,9 @@ public class Launcher {
 		void run(String[] args, PrintStream out) throws Exception;
 	}
 
+	/** The mod's map variables and procedures, which the vars and condition verbs look at. */
+	private static final String MAP_VARIABLES = "net.mcreator.herobrine.network.HerobrineModVariables$MapVariables";
+	private static final String PROCEDURES = "net.mcreator.herobrine.procedures.";
 	private final Host host;
 	private final Map<String, Verb> verbs = new LinkedHashMap<>();
 	private final Map<String, String> usage = new LinkedHashMap<>();
@@ -52,6 +61,24 @@ public class Launcher {
 			out.println("right-clicked " + pos(a, 0) + ", now " + host.level.m_8055_(pos(a, 0)));
 		});
 		verb("block", "X Y Z", (a, out) -> out.println(pos(a, 0) + " is " + host.level.m_8055_(pos(a, 0))));
+		verb("vars", "[NAME VALUE]", (a, out) -> {
+			Class<?> vars = Class.forName(MAP_VARIABLES);
+			Method get = vars.getMethod("get", LevelAccessor.class);
+			if (a.length > 0) {
+				// As a command would: set the server's copy, then sync it.
+				Object copy = get.invoke(null, host.level);
+				Field field = Arrays.stream(vars.getFields()).filter(f -> f.getName().equals(a[0]) && !Modifier.isStatic(f.getModifiers())).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no map variable " + a[0]));
+				field.set(copy, field.getType() == boolean.class ? Boolean.parseBoolean(a[1]) : Double.parseDouble(a[1]));
+				vars.getMethod("syncData", LevelAccessor.class).invoke(copy, host.level);
+			}
+			SavedData server = (SavedData) get.invoke(null, host.level);
+			out.println("server " + server.m_7176_(new CompoundTag()) + (server.m_77764_() ? " (to be saved)" : ""));
+			out.println("client " + ((SavedData) get.invoke(null, host.clientLevel)).m_7176_(new CompoundTag()));
+		});
+		// What an overlay asks on the client each frame before it draws.
+		verb("condition", "PROCEDURE", (a, out) -> out.println(
+				a[0] + " on the client: " + Class.forName(PROCEDURES + a[0]).getMethod("execute", LevelAccessor.class).invoke(null, host.clientLevel)));
 		verb("list", "sounds", (a, out) -> {
 			switch (a[0]) {
 				case "sounds" -> {

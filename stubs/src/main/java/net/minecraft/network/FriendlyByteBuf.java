@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.nbt.CompoundTag;
 
 /** A packet's bytes, kept in a netty buffer. */
 public class FriendlyByteBuf {
@@ -31,5 +32,14 @@ public class FriendlyByteBuf {
 
 	public int readableBytes() {
 		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		tag.write(source);
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return CompoundTag.read(source);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
 
 /** Each message crosses as bytes: its index, then what its encoder wrote; the other side decodes and handles it. */
@@ -41,6 +42,11 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Host.get().player;
 		deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** From the server to the clients the target names; single player has one client. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
