@@ -8,12 +8,15 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 /** The server's copy of a level; every change is sent on to the client's copy, as block updates are. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final ClientLevel client;
 	/** Each new world runs on its own server, so the structure templates start empty. */
 	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server = new MinecraftServer(this);
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(ClientLevel client) {
 		this.client = client;
@@ -49,5 +52,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 }
