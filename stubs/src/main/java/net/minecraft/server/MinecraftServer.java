@@ -1,19 +1,13 @@
 // Stand-in of the host (Minecraft): no part of the mod.
 package net.minecraft.server;
 
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
-/** The integrated server, as far as its levels reach it. */
-public class MinecraftServer {
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	public StructureTemplateManager m_236738_() {
-		return structureManager;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /** The integrated server; the stand-in world has one dimension, the overworld. */
 public class MinecraftServer {
 	private final ServerLevel overworld;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public MinecraftServer(ServerLevel overworld) {
 		this.overworld = overworld;
@@ -21,5 +15,9 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final ClientLevel client;
 	/** Each new world runs on its own server, so the structure templates start empty. */
-	private final MinecraftServer server = new MinecraftServer();
 	private final MinecraftServer server = new MinecraftServer(this);
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
@@ -52,6 +51,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
