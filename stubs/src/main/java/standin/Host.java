@@ -4,8 +4,13 @@ package standin;
 import java.lang.invoke.MethodHandles;
 import java.util.List;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
@@ -30,6 +36,7 @@ public class Host {
 	public ServerPlayer player;
 	public LocalPlayer localPlayer;
 	public long tickCount;
+	private CommandDispatcher<CommandSourceStack> commands;
 
 	public static synchronized Host get() {
 		if (instance == null) {
@@ -57,6 +64,29 @@ public class Host {
 		localPlayer = new LocalPlayer(clientLevel);
 		player.m_6034_(0.5, 64, 0.5);
 		localPlayer.m_6034_(0.5, 64, 0.5);
+		level.players.add(player);
+		clientLevel.players.add(localPlayer);
+		Minecraft.m_91087_().f_91074_ = localPlayer;
+		Minecraft.m_91087_().f_91080_ = null;
+		commands = null;
+	}
+
+	/**
+	 * The player runs a command, typed without its slash. A new server registers its commands when
+	 * it starts, before its first command runs.
+	 */
+	public int runCommand(String command) throws CommandSyntaxException {
+		if (commands == null) {
+			commands = new CommandDispatcher<>();
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
+		}
+		return commands.execute(command, new CommandSourceStack(player));
+	}
+
+	/** The player moves; the client's copy follows. */
+	public void teleport(double x, double y, double z) {
+		player.m_6034_(x, y, z);
+		localPlayer.m_6034_(x, y, z);
 	}
 
 	/** One server tick, then one client tick, with the events Forge fires around them. */

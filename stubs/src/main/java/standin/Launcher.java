@@ -7,11 +7,17 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -52,15 +58,57 @@ public class Launcher {
 			out.println("right-clicked " + pos(a, 0) + ", now " + host.level.m_8055_(pos(a, 0)));
 		});
 		verb("block", "X Y Z", (a, out) -> out.println(pos(a, 0) + " is " + host.level.m_8055_(pos(a, 0))));
-		verb("list", "sounds", (a, out) -> {
+		verb("list", "sounds|chat|entities", (a, out) -> {
 			switch (a[0]) {
 				case "sounds" -> {
 					host.level.sounds.forEach(s -> out.println("server " + s));
 					host.clientLevel.sounds.forEach(s -> out.println("client " + s));
 				}
+				case "chat" -> host.player.chat.forEach(out::println);
+				case "entities" -> {
+					host.level.entities.forEach(e -> out.println("server " + e.getType() + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()));
+					host.clientLevel.entities.forEach(e -> out.println("client " + e.getType() + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()));
+				}
 				default -> throw new IllegalArgumentException("unknown list " + a[0]);
 			}
 		});
+		verb("cmd", "COMMAND", (a, out) -> {
+			host.runCommand(String.join(" ", a));
+			out.println("ran /" + String.join(" ", a) + (screen() != null ? ", screen " + screen().getClass().getSimpleName() + " open" : ""));
+		});
+		verb("screen", "", (a, out) -> {
+			Screen screen = screen();
+			if (screen == null)
+				throw new IllegalStateException("no screen is open");
+			out.println(screen.getClass().getSimpleName() + " '" + screen.getTitle().getString() + "' on " + screen.getWidth() + "x" + screen.getHeight());
+			for (int i = 0; i < screen.children().size(); i++) {
+				Button button = screen.children().get(i);
+				out.println("  button " + i + " at " + button.getX() + " " + button.getY() + " " + button.getWidth() + "x" + button.getHeight() + " '"
+						+ button.getMessage().getString() + "' (" + button.getMessage().getKey() + ")");
+			}
+			GuiGraphics graphics = new GuiGraphics();
+			screen.m_88315_(graphics, 0, 0, 0);
+			graphics.calls.forEach(c -> out.println("  draw " + c));
+		});
+		verb("press", "INDEX|KEY", (a, out) -> {
+			Button button = button(a[0]);
+			button.onPress();
+			out.println("pressed '" + button.getMessage().getString() + "'");
+		});
+		verb("escape", "", (a, out) -> {
+			Screen screen = screen();
+			if (screen == null)
+				throw new IllegalStateException("no screen is open");
+			screen.m_7933_(256, 1, 0);
+			out.println(screen() == null ? "screen closed" : "screen " + screen().getClass().getSimpleName() + " still open");
+		});
+		verb("tp", "X Y Z", (a, out) -> {
+			host.teleport(Double.parseDouble(a[0]), Double.parseDouble(a[1]), Double.parseDouble(a[2]));
+			out.println("player at " + host.player.m_20185_() + " " + host.player.m_20186_() + " " + host.player.m_20189_());
+		});
+		verb("player", "", (a, out) -> out.println("player at " + host.player.m_20185_() + " " + host.player.m_20186_() + " " + host.player.m_20189_() + ", invisible "
+				+ host.player.m_20145_() + " (client " + host.localPlayer.m_20145_() + "), menu " + menu(host.player.containerMenu) + " (client "
+				+ menu(host.localPlayer.containerMenu) + ")"));
 	}
 
 	private void verb(String name, String args, Verb verb) {
@@ -70,6 +118,30 @@ public class Launcher {
 
 	static BlockPos pos(String[] a, int from) {
 		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	}
+
+	private static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** A button of the open screen by its index, in the order the screen added them, or by its text's translation key. */
+	private static Button button(String which) {
+		Screen screen = screen();
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		List<Button> buttons = screen.children();
+		if (which.matches("\\d+")) {
+			int index = Integer.parseInt(which);
+			if (index >= buttons.size())
+				throw new IllegalArgumentException("the screen has " + buttons.size() + " buttons");
+			return buttons.get(index);
+		}
+		return buttons.stream().filter(b -> which.equals(b.getMessage().getKey())).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no button with the key " + which));
+	}
+
+	private static String menu(AbstractContainerMenu menu) {
+		return menu == null ? "none" : ForgeRegistries.MENU_TYPES.getKey(menu.getType()) + " #" + menu.f_38840_;
 	}
 
 	static Block block(String id) {

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.herobrine.init.HerobrineModMenus;
 import net.mcreator.herobrine.init.HerobrineModPotions;
 import net.mcreator.herobrine.init.HerobrineModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +37,7 @@ public class HerobrineMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HerobrineModSounds.REGISTRY.register(bus);
 		HerobrineModPotions.REGISTRY.register(bus);
+		HerobrineModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -21,6 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = make("potion");
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 
 	static {
 		for (String sound : new String[] {"block.grass.step", "block.stone.step", "block.sand.step", "block.gravel.step", "block.netherrack.step", "block.tuff.step",

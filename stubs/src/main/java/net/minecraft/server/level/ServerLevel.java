@@ -4,12 +4,14 @@ package net.minecraft.server.level;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** The server's copy of a level; every change is sent on to the client's copy, as block updates are. */
 public class ServerLevel extends Level {
 	private final ClientLevel client;
+	private final MinecraftServer server = new MinecraftServer(this);
 
 	public ServerLevel(ClientLevel client) {
 		this.client = client;
@@ -36,5 +38,9 @@ public class ServerLevel extends Level {
 	public void setBiome(BlockPos pos, ResourceLocation biome) {
 		super.setBiome(pos, biome);
 		client.setBiome(pos, biome);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 }

@@ -13,6 +13,7 @@ public class Entity {
 	private double y;
 	private double z;
 	private boolean removed;
+	private boolean invisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,5 +60,13 @@ public class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -28,6 +29,9 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	protected long dayTime;
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	/** The players in this level, and every other entity added to it. */
+	public final List<Player> players = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -77,5 +81,23 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (m_5776_())
 			sounds.add(new PlayedSound(x + " " + y + " " + z, sound, source, volume, pitch));
+	}
+
+	/** The chunks within a view distance of 10 chunks (either way, on x and on z) of a player in this level are loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		for (Player player : players) {
+			BlockPos at = player.m_20183_();
+			if (Math.abs((at.m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 10 && Math.abs((at.m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 10)
+				return true;
+		}
+		return false;
+	}
+
+	public boolean hasChunkAt(BlockPos pos) {
+		return m_46805_(pos);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 }

@@ -1,0 +1,34 @@
+// Stand-in of the host (Minecraft): no part of the mod.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+/** The client: its player and the screen open on it. */
+public class Minecraft {
+	/**
+	 * The GUI-scaled size of the game's window: the default window of 854x480 pixels at GUI
+	 * scale 2. Every screen is laid out for it.
+	 */
+	public static final int GUI_WIDTH = 427;
+	public static final int GUI_HEIGHT = 240;
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font f_91062_ = new Font();
+	public LocalPlayer f_91074_;
+	@Nullable
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** Shows the screen, laid out anew, or with null shows the world again. */
+	public void m_91152_(@Nullable Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+}
