@@ -99,7 +99,7 @@ public class Launcher {
 			Screen screen = screen();
 			if (screen == null)
 				throw new IllegalStateException("no screen is open");
-			screen.m_7933_(256, 1, 0);
+			screen.m_7933_(256, 0, 0);
 			out.println(screen() == null ? "screen closed" : "screen " + screen().getClass().getSimpleName() + " still open");
 		});
 		verb("tp", "X Y Z", (a, out) -> {

@@ -15,19 +15,16 @@ import net.minecraft.world.level.Level;
 public class SettingsMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
+	public final int x, y, z;
 
 	public SettingsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HerobrineModMenus.SETTINGS.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// No extra data (a menu made without its opener's bytes) leaves the position at 0 0 0.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	@Override
