@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.herobrine.init.HerobrineModFeatures;
+import net.mcreator.herobrine.init.HerobrineModMenus;
 import net.mcreator.herobrine.init.HerobrineModPotions;
 import net.mcreator.herobrine.init.HerobrineModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +39,7 @@ public class HerobrineMod {
 		HerobrineModSounds.REGISTRY.register(bus);
 		HerobrineModPotions.REGISTRY.register(bus);
 		HerobrineModFeatures.REGISTRY.register(bus);
+		HerobrineModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
