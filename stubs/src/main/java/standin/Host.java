@@ -7,14 +7,23 @@ import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.event.level.BlockEvent;
 
 /**
@@ -57,6 +66,8 @@ public class Host {
 		localPlayer = new LocalPlayer(clientLevel);
 		player.m_6034_(0.5, 64, 0.5);
 		localPlayer.m_6034_(0.5, 64, 0.5);
+		level.players.add(player);
+		clientLevel.players.add(localPlayer);
 	}
 
 	/** One server tick, then one client tick, with the events Forge fires around them. */
@@ -64,6 +75,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 		level.setDayTime(level.dayTime() + 1);
+		level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
@@ -87,5 +99,30 @@ public class Host {
 		player.setUsedHand(used);
 		for (InteractionHand hand : InteractionHand.values())
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
+	}
+
+	/** The player lies down in the bed at pos; Forge's event comes before the game's checks. */
+	public void sleep(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, pos));
+	}
+
+	/** The stack goes into the player's main hand. */
+	public void give(ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+	}
+
+	/** The player uses the item in the main hand on the top face of the block. */
+	public InteractionResult useItemOn(BlockPos pos) {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.m_41720_() == null)
+			return InteractionResult.PASS;
+		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+	}
+
+	/** Natural spawning tries the spot: the type's placement rule decides, then it spawns there. */
+	public Entity spawnNaturally(EntityType<?> type, BlockPos pos) {
+		if (!SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
+			return null;
+		return type.spawn(level, pos, MobSpawnType.NATURAL);
 	}
 }

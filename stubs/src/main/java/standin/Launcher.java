@@ -12,6 +12,13 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -52,12 +59,74 @@ public class Launcher {
 			out.println("right-clicked " + pos(a, 0) + ", now " + host.level.m_8055_(pos(a, 0)));
 		});
 		verb("block", "X Y Z", (a, out) -> out.println(pos(a, 0) + " is " + host.level.m_8055_(pos(a, 0))));
-		verb("list", "sounds", (a, out) -> {
+		verb("give", "ITEM", (a, out) -> {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[0]));
+			if (item == null)
+				throw new IllegalArgumentException("unknown item " + a[0]);
+			host.give(new ItemStack(item, 1));
+			out.println("holding " + item);
+		});
+		verb("use", "X Y Z", (a, out) -> {
+			int before = host.level.entities.size();
+			out.println("used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + " on " + pos(a, 0) + ": " + host.useItemOn(pos(a, 0)));
+			host.level.entities.stream().skip(before).forEach(e -> out.println("spawned " + describe(e)));
+		});
+		verb("sleep", "X Y Z", (a, out) -> {
+			int before = host.level.entities.size();
+			host.sleep(pos(a, 0));
+			out.println("slept in the bed at " + pos(a, 0) + (host.level.m_46461_() ? " by day" : " at night"));
+			host.level.entities.stream().skip(before).forEach(e -> out.println("spawned " + describe(e)));
+		});
+		verb("spawn", "TYPE X Y Z [TRIES]", (a, out) -> {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[0]));
+			if (type == null)
+				throw new IllegalArgumentException("unknown entity type " + a[0]);
+			int tries = a.length > 4 ? Integer.parseInt(a[4]) : 1;
+			for (int i = 1; i <= tries; i++) {
+				Entity entity = host.spawnNaturally(type, pos(a, 1));
+				if (entity != null) {
+					out.println("spawned " + describe(entity) + " on try " + i);
+					return;
+				}
+			}
+			out.println("the spawn rule of " + type + " refused " + pos(a, 1) + " " + tries + " times");
+		});
+		verb("hurt", "ID AMOUNT [SOURCE]", (a, out) -> {
+			LivingEntity entity = living(a[0]);
+			boolean hurt = entity.m_6469_(DamageSource.named(a.length > 2 ? a[2] : "generic"), Float.parseFloat(a[1]));
+			out.println((hurt ? "hurt " : "refused: ") + describe(entity));
+		});
+		verb("kill", "ID", (a, out) -> {
+			LivingEntity entity = living(a[0]);
+			entity.m_6667_(DamageSource.named("generic"));
+			out.println("killed " + describe(entity) + (entity instanceof Mob mob ? ", dropped " + mob.experienceReward() + " experience" : ""));
+		});
+		verb("touch", "ID", (a, out) -> {
+			Entity entity = entity(a[0]);
+			entity.m_6123_(host.player);
+			out.println("touched " + describe(entity));
+		});
+		verb("entity", "ID", (a, out) -> {
+			Entity entity = entity(a[0]);
+			out.println(describe(entity));
+			if (entity instanceof Mob mob) {
+				out.println("  category " + mob.getType().m_20674_() + ", experience " + mob.experienceReward());
+				mob.attributes().values().forEach((attribute, value) -> out.println("  attribute " + attribute + " " + value));
+				mob.goalSelector().m_148105_().forEach(g -> out.println("  goal " + g));
+				mob.targetSelector().m_148105_().forEach(g -> out.println("  target " + g));
+			}
+		});
+		verb("list", "sounds|entities|explosions", (a, out) -> {
 			switch (a[0]) {
 				case "sounds" -> {
 					host.level.sounds.forEach(s -> out.println("server " + s));
 					host.clientLevel.sounds.forEach(s -> out.println("client " + s));
 				}
+				case "entities" -> {
+					host.level.entities.forEach(e -> out.println("server " + describe(e)));
+					host.clientLevel.entities.forEach(e -> out.println("client " + describe(e)));
+				}
+				case "explosions" -> host.level.explosions.forEach(e -> out.println("server " + e));
 				default -> throw new IllegalArgumentException("unknown list " + a[0]);
 			}
 		});
@@ -66,6 +135,25 @@ public class Launcher {
 	private void verb(String name, String args, Verb verb) {
 		verbs.put(name, verb);
 		usage.put(name, args);
+	}
+
+	private Entity entity(String id) {
+		Entity entity = host.level.entity(Integer.parseInt(id));
+		if (entity == null)
+			throw new IllegalArgumentException("no entity " + id);
+		return entity;
+	}
+
+	private LivingEntity living(String id) {
+		if (entity(id) instanceof LivingEntity living)
+			return living;
+		throw new IllegalArgumentException("entity " + id + " is not living");
+	}
+
+	static String describe(Entity e) {
+		String where = String.format("%.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
+		String health = e instanceof LivingEntity l ? ", health " + l.m_21223_() : "";
+		return "#" + e.getId() + " " + e.getType() + " at " + where + health + (e.m_6084_() ? "" : ", gone");
 	}
 
 	static BlockPos pos(String[] a, int from) {

@@ -17,6 +17,7 @@ import com.google.common.reflect.ClassPath;
 import net.minecraft.locale.Language;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,6 +49,8 @@ public class ModLoader {
 			for (var registry : ForgeRegistries.ALL)
 				mod.bus.post(new RegisterEvent(registry, mod.modid));
 		}
+		for (LoadedMod mod : mods)
+			mod.bus.post(new EntityAttributeCreationEvent());
 		for (LoadedMod mod : mods) {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			mod.bus.post(setup);

@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.herobrine.init.HerobrineModEntities;
+import net.mcreator.herobrine.init.HerobrineModItems;
 import net.mcreator.herobrine.init.HerobrineModPotions;
 import net.mcreator.herobrine.init.HerobrineModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +38,8 @@ public class HerobrineMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HerobrineModSounds.REGISTRY.register(bus);
 		HerobrineModPotions.REGISTRY.register(bus);
+		HerobrineModEntities.REGISTRY.register(bus);
+		HerobrineModItems.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

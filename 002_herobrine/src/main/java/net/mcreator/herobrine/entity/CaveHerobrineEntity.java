@@ -181,13 +181,13 @@ public class CaveHerobrineEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// Spawning has no placement restriction, and the condition depends only on the height.
+		// Spawning has no placement restriction, and the condition is a roll alone.
 		SpawnPlacements.m_21754_(HerobrineModEntities.CAVE_HEROBRINE.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					double x = pos.m_123341_();
 					double y = pos.m_123342_();
 					double z = pos.m_123343_();
-					return CaveHerobrineNaturalEntitySpawningConditionProcedure.execute(y);
+					return CaveHerobrineNaturalEntitySpawningConditionProcedure.execute();
 				});
 	}
 

@@ -6,9 +6,13 @@ import net.mcreator.herobrine.entity.HerobrineEntity;
 import net.mcreator.herobrine.entity.HerobrineNightEntity;
 import net.mcreator.herobrine.entity.HerobrineStalkerEntity;
 import net.mcreator.herobrine.entity.HerobrineTeleportEntity;
+import net.mcreator.herobrine.entity.Herorbrine2Entity;
+import net.mcreator.herobrine.entity.InfectedCowEntity;
 import net.mcreator.herobrine.entity.JumpscareHerobrineEntity;
 import net.mcreator.herobrine.entity.LeavesBreakerEntity;
 import net.mcreator.herobrine.entity.SleepHerobrineEntity;
+import net.mcreator.herobrine.entity.TreeHerobrineEntity;
+import net.mcreator.herobrine.entity.WatchingHerobrineEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -82,6 +86,31 @@ public class HerobrineModEntities {
 					.setCustomClientFactory(JumpscareHerobrineEntity::new)
 					.m_20719_()
 					.m_20699_(0.6f, 1.8f));
+	/**
+	 * The watching and tree Herobrines are kept in view from 132 blocks, farther than any other.
+	 */
+	public static final RegistryObject<EntityType<WatchingHerobrineEntity>> WATCHING_HEROBRINE = register("watching_herobrine",
+			EntityType.Builder.<WatchingHerobrineEntity>m_20704_(WatchingHerobrineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(132).setUpdateInterval(3)
+					.setCustomClientFactory(WatchingHerobrineEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TreeHerobrineEntity>> TREE_HEROBRINE = register("tree_herobrine",
+			EntityType.Builder.<TreeHerobrineEntity>m_20704_(TreeHerobrineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(132).setUpdateInterval(3)
+					.setCustomClientFactory(TreeHerobrineEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Herorbrine2Entity>> HERORBRINE_2 = register("herorbrine_2",
+			EntityType.Builder.<Herorbrine2Entity>m_20704_(Herorbrine2Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(78).setUpdateInterval(3)
+					.setCustomClientFactory(Herorbrine2Entity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * Cow-sized, and the only entry that burns.
+	 */
+	public static final RegistryObject<EntityType<InfectedCowEntity>> INFECTED_COW = register("infected_cow",
+			EntityType.Builder.<InfectedCowEntity>m_20704_(InfectedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(InfectedCowEntity::new)
+					.m_20699_(0.9f, 1.4f));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -97,6 +126,10 @@ public class HerobrineModEntities {
 			LeavesBreakerEntity.init();
 			AchievementEntity.init();
 			JumpscareHerobrineEntity.init();
+			WatchingHerobrineEntity.init();
+			TreeHerobrineEntity.init();
+			Herorbrine2Entity.init();
+			InfectedCowEntity.init();
 		});
 	}
 
@@ -115,6 +148,10 @@ public class HerobrineModEntities {
 		event.put(LEAVES_BREAKER.get(), LeavesBreakerEntity.createAttributes().m_22265_());
 		event.put(ACHIEVEMENT.get(), AchievementEntity.createAttributes().m_22265_());
 		event.put(JUMPSCARE_HEROBRINE.get(), JumpscareHerobrineEntity.createAttributes().m_22265_());
+		event.put(WATCHING_HEROBRINE.get(), WatchingHerobrineEntity.createAttributes().m_22265_());
+		event.put(TREE_HEROBRINE.get(), TreeHerobrineEntity.createAttributes().m_22265_());
+		event.put(HERORBRINE_2.get(), Herorbrine2Entity.createAttributes().m_22265_());
+		event.put(INFECTED_COW.get(), InfectedCowEntity.createAttributes().m_22265_());
 	}
 
 	/**

@@ -44,4 +44,15 @@ public class HerobrineModItems {
 	 */
 	public static final RegistryObject<Item> JUMPSCARE_HEROBRINE_SPAWN_EGG = REGISTRY.register("jumpscare_herobrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(HerobrineModEntities.JUMPSCARE_HEROBRINE, -16750849, -16724788, new Item.Properties()));
+	public static final RegistryObject<Item> WATCHING_HEROBRINE_SPAWN_EGG = REGISTRY.register("watching_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(HerobrineModEntities.WATCHING_HEROBRINE, -16750849, -16724788, new Item.Properties()));
+	public static final RegistryObject<Item> TREE_HEROBRINE_SPAWN_EGG = REGISTRY.register("tree_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(HerobrineModEntities.TREE_HEROBRINE, -16750849, -16724788, new Item.Properties()));
+	/**
+	 * Both colours are -1 on these two eggs.
+	 */
+	public static final RegistryObject<Item> HERORBRINE_2_SPAWN_EGG = REGISTRY.register("herorbrine_2_spawn_egg",
+			() -> new ForgeSpawnEggItem(HerobrineModEntities.HERORBRINE_2, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> INFECTED_COW_SPAWN_EGG = REGISTRY.register("infected_cow_spawn_egg",
+			() -> new ForgeSpawnEggItem(HerobrineModEntities.INFECTED_COW, -1, -1, new Item.Properties()));
 }

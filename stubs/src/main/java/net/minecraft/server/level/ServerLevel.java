@@ -4,11 +4,13 @@ package net.minecraft.server.level;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** The server's copy of a level; every change is sent on to the client's copy, as block updates are. */
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final ClientLevel client;
 
 	public ServerLevel(ClientLevel client) {
@@ -36,5 +38,21 @@ public class ServerLevel extends Level {
 	public void setBiome(BlockPos pos, ResourceLocation biome) {
 		super.setBiome(pos, biome);
 		client.setBiome(pos, biome);
+	}
+
+	/** The entity joins the level and its spawn packet builds the client's copy. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		entity.m_5654_().handle(client);
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		Entity copy = client.entity(entity.getId());
+		if (copy != null)
+			copy.m_146870_();
 	}
 }

@@ -13,6 +13,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -28,6 +32,19 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	protected long dayTime;
 	public final List<PlayedSound> sounds = new ArrayList<>();
+
+	public record Exploded(double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	/** What an explosion breaks: nothing, blocks, as a mob's does, or as TNT's does. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<Player> players = new ArrayList<>();
+	public final List<Exploded> explosions = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -77,5 +94,61 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (m_5776_())
 			sounds.add(new PlayedSound(x + " " + y + " " + z, sound, source, volume, pitch));
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** Takes a removed entity out of the level's list. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public Entity entity(int id) {
+		return entities.stream().filter(e -> e.getId() == id).findFirst().orElse(null);
+	}
+
+	/** Each entity still in the level ticks once. */
+	public void tickEntities() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.m_6084_())
+				entity.m_8119_();
+		}
+	}
+
+	/** The nearest player within distance of the point, or null. */
+	@Nullable
+	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
+		Player nearest = null;
+		double best = distance * distance;
+		for (Player player : players) {
+			double dx = player.m_20185_() - x;
+			double dy = player.m_20186_() - y;
+			double dz = player.m_20189_() - z;
+			double d = dx * dx + dy * dy + dz * dz;
+			if (d <= best) {
+				best = d;
+				nearest = player;
+			}
+		}
+		return nearest;
+	}
+
+	/** Kept in the list only: no block is broken here. */
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Exploded(x, y, z, radius, interaction));
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft): no part of the mod.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
