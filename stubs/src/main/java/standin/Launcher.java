@@ -110,7 +110,9 @@ public class Launcher {
 			Entity entity = entity(a[0]);
 			out.println(describe(entity));
 			if (entity instanceof Mob mob) {
-				out.println("  category " + mob.getType().m_20674_() + ", experience " + mob.experienceReward());
+				EntityType<?> type = mob.getType();
+				out.println("  category " + type.m_20674_() + ", size " + type.m_20678_() + " x " + type.m_20679_() + (type.m_20672_() ? ", fire immune" : "") + ", experience "
+						+ mob.experienceReward());
 				mob.attributes().values().forEach((attribute, value) -> out.println("  attribute " + attribute + " " + value));
 				mob.goalSelector().m_148105_().forEach(g -> out.println("  goal " + g));
 				mob.targetSelector().m_148105_().forEach(g -> out.println("  target " + g));

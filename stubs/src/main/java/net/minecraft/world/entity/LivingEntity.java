@@ -44,10 +44,6 @@ public class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

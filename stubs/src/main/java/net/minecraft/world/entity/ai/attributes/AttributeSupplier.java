@@ -13,10 +13,6 @@ public class AttributeSupplier {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The base value; asking for an attribute the type lacks fails, as in the game. */
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);

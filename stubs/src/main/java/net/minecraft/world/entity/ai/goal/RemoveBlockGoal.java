@@ -5,14 +5,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	private final Block blockToRemove;
-
 	public RemoveBlockGoal(Block block, PathfinderMob mob, double speedModifier, int verticalSearchRange) {
 		super(block, mob, speedModifier, verticalSearchRange);
-		this.blockToRemove = block;
-	}
-
-	public Block block() {
-		return blockToRemove;
 	}
 }
