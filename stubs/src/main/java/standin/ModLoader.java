@@ -1,18 +1,24 @@
 // Stand-in of the host (Forge's mod loader): no part of the mod.
 package standin;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import com.google.common.reflect.ClassPath;
+import java.util.stream.Stream;
 
 import net.minecraft.locale.Language;
 import net.minecraftforge.api.distmarker.Dist;
@@ -66,14 +72,28 @@ public class ModLoader {
 		return mods;
 	}
 
+	/** The classes under the folder or jar that holds the mods.toml. */
+	private static List<String> classNames(String root) throws IOException {
+		List<String> names = new ArrayList<>();
+		if (root.startsWith("jar:")) {
+			try (JarFile jar = new JarFile(root.substring("jar:file:".length(), root.indexOf("!/")))) {
+				jar.stream().map(JarEntry::getName).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n));
+			}
+		} else {
+			Path base = Paths.get(URI.create(root));
+			try (Stream<Path> files = Files.walk(base)) {
+				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(base.relativize(f).toString().replace(File.separatorChar, '/')));
+			}
+		}
+		return names.stream().filter(n -> !n.equals("module-info.class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
+	}
+
 	private static LoadedMod construct(String modid, String root, ClassLoader loader, Dist dist) throws IOException, ReflectiveOperationException {
 		EventBus bus = new EventBus(modid);
 		Class<?> modClass = null;
 		List<Class<?>> found = new ArrayList<>();
-		for (ClassPath.ClassInfo info : ClassPath.from(loader).getAllClasses()) {
-			if (!info.url().toString().startsWith(root))
-				continue;
-			Class<?> type = Class.forName(info.getName(), false, loader);
+		for (String name : classNames(root)) {
+			Class<?> type = Class.forName(name, false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modid))
 				modClass = type;
