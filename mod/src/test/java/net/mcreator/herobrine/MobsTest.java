@@ -94,6 +94,22 @@ class MobsTest {
 	}
 
 	@Test
+	void appearingHerobrinesVanishAgain() {
+		host.newWorld();
+		Entity tree = useEgg("tree_herobrine_spawn_egg");
+		for (int i = 0; i < 99; i++)
+			host.tick();
+		assertTrue(tree.m_6084_());
+		host.tick();
+		assertFalse(tree.m_6084_(), "100 ticks after it appeared");
+		Entity teleport = useEgg("herobrine_teleport_spawn_egg");
+		assertEquals(List.of(3.5, 64.0, 0.5), List.of(teleport.m_20185_(), teleport.m_20186_(), teleport.m_20189_()), "beside the player");
+		host.tick();
+		assertFalse(teleport.m_6084_(), "a player within 6 blocks scares it off");
+		assertEquals("herobrine:creepy", host.level.sounds.get(host.level.sounds.size() - 1).sound().toString());
+	}
+
+	@Test
 	void aDyingHerobrineBringsSixteenExplosions120TicksLater() {
 		host.newWorld();
 		String[] dying = {"herobrine", "herobrine_night", "cave_herobrine", "herobrine_teleport", "tree_herobrine", "watching_herobrine", "herobrine_stalker",
