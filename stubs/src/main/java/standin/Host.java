@@ -13,10 +13,18 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -25,6 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -99,6 +108,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 		level.setDayTime(level.dayTime() + 1);
+		level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
@@ -134,5 +144,30 @@ public class Host {
 
 	private <FC> boolean place(Feature<FC> feature, BlockPos pos) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, pos, RandomSource.m_216327_()));
+	}
+
+	/** The player lies down in the bed at pos; Forge's event comes before the game's checks. */
+	public void sleep(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, pos));
+	}
+
+	/** The stack goes into the player's main hand. */
+	public void give(ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+	}
+
+	/** The player uses the item in the main hand on the top face of the block. */
+	public InteractionResult useItemOn(BlockPos pos) {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.m_41720_() == null)
+			return InteractionResult.PASS;
+		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+	}
+
+	/** Natural spawning tries the spot: the type's placement rule decides, then it spawns there. */
+	public Entity spawnNaturally(EntityType<?> type, BlockPos pos) {
+		if (!SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
+			return null;
+		return type.spawn(level, pos, MobSpawnType.NATURAL);
 	}
 }

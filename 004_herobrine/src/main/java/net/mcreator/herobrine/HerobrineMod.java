@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.herobrine.init.HerobrineModFeatures;
 import net.mcreator.herobrine.init.HerobrineModMenus;
+import net.mcreator.herobrine.init.HerobrineModEntities;
+import net.mcreator.herobrine.init.HerobrineModItems;
 import net.mcreator.herobrine.init.HerobrineModPotions;
 import net.mcreator.herobrine.init.HerobrineModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +42,8 @@ public class HerobrineMod {
 		HerobrineModPotions.REGISTRY.register(bus);
 		HerobrineModFeatures.REGISTRY.register(bus);
 		HerobrineModMenus.REGISTRY.register(bus);
+		HerobrineModEntities.REGISTRY.register(bus);
+		HerobrineModItems.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -7,8 +7,10 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -27,5 +29,9 @@ public class NetworkHooks {
 			return;
 		player.containerMenu = menu;
 		MenuScreens.open(menu.getType(), Minecraft.m_91087_(), id, containerSupplier.m_5446_(), extraData);
+	}
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

@@ -7,11 +7,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 /** The server's copy of a level; every change is sent on to the client's copy, as block updates are. */
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
 	private final ClientLevel client;
 	/** Each new world runs on its own server, so the structure templates start empty. */
 	private final MinecraftServer server = new MinecraftServer(this);
@@ -55,5 +58,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/** The entity joins the level and its spawn packet builds the client's copy. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		entity.m_5654_().handle(client);
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		Entity copy = client.entity(entity.getId());
+		if (copy != null)
+			copy.m_146870_();
 	}
 }

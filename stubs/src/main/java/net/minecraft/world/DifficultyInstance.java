@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft): no part of the mod.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public DifficultyInstance(Difficulty difficulty) {
+	}
+}
