@@ -17,6 +17,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -212,6 +218,52 @@ public class Launcher {
 		verb("player", "", (a, out) -> out.println("player at " + host.player.m_20185_() + " " + host.player.m_20186_() + " " + host.player.m_20189_() + ", invisible "
 				+ host.player.m_20145_() + " (client " + host.localPlayer.m_20145_() + "), menu " + menu(host.player.containerMenu) + " (client "
 				+ menu(host.localPlayer.containerMenu) + ")"));
+		renderVerbs();
+	}
+
+	private void renderVerbs() {
+		verb("renderers", "[without LAYER]", (a, out) -> {
+			Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.m_91087_().renderers;
+			if (a.length > 0) {
+				// The resource load again, with one model layer left out.
+				EntityModelSet models = new EntityModelSet();
+				models.roots.putAll(Minecraft.m_91087_().entityModels.roots);
+				if (!models.roots.keySet().removeIf(layer -> layer.toString().equals(a[1])))
+					throw new IllegalArgumentException("no model layer " + a[1] + "; layers: " + models.roots.keySet());
+				try {
+					renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
+				} catch (IllegalArgumentException e) {
+					out.println("error: " + e.getMessage() + ": " + e.getCause().getMessage());
+					return;
+				}
+			}
+			for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+				if (!ForgeRegistries.ENTITY_TYPES.getKey(type).getNamespace().equals("minecraft"))
+					out.println(type + " " + (renderers.containsKey(type) ? describe(renderers.get(type), type.m_20615_(host.clientLevel)) : "has no renderer"));
+			}
+		});
+		// What a frame draws the client's copy of the entity with; a killed one's body (the copy last
+		// drawn here) is still drawn while it dies, as in the game.
+		Map<Integer, Entity> drawn = new LinkedHashMap<>();
+		verb("render", "ID", (a, out) -> {
+			Entity entity = host.clientLevel.entity(Integer.parseInt(a[0]));
+			if (entity == null && (entity = drawn.get(Integer.parseInt(a[0]))) == null)
+				throw new IllegalArgumentException("no entity " + a[0] + " on the client");
+			drawn.put(entity.getId(), entity);
+			EntityRenderer<?> renderer = Minecraft.m_91087_().renderers.get(entity.getType());
+			out.println(describe(entity) + ": " + (renderer instanceof LivingEntityRenderer l ? "body drawn as " + l.render((LivingEntity) entity) : "no living renderer"));
+		});
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static String describe(EntityRenderer renderer, Entity entity) {
+		String text = renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(entity);
+		if (renderer instanceof LivingEntityRenderer<?, ?> living) {
+			text += ", model " + living.model.getClass().getSimpleName();
+			for (Object layer : living.layers)
+				text += ", " + (layer instanceof EyesLayer<?, ?> eyes ? "eyes layer " + eyes.m_5708_() : layer.getClass().getSimpleName());
+		}
+		return text;
 	}
 
 	private void verb(String name, String args, Verb verb) {

@@ -20,8 +20,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.locale.Language;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -63,6 +72,7 @@ public class ModLoader {
 			setup.runEnqueuedWork();
 		}
 		if (dist == Dist.CLIENT) {
+			loadResources(mods);
 			for (LoadedMod mod : mods) {
 				FMLClientSetupEvent setup = new FMLClientSetupEvent();
 				mod.bus.post(setup);
@@ -70,6 +80,18 @@ public class ModLoader {
 			}
 		}
 		return mods;
+	}
+
+	/** The client's resource load: the game's model layers, then each mod's; each mod's renderers; then one built per bound type. */
+	private static void loadResources(List<LoadedMod> mods) {
+		EntityModelSet models = Minecraft.m_91087_().entityModels;
+		for (ModelLayerLocation layer : ModelLayers.VANILLA)
+			models.roots.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		for (LoadedMod mod : mods)
+			mod.bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models));
+		for (LoadedMod mod : mods)
+			mod.bus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
 	}
 
 	/** The classes under the folder or jar that holds the mods.toml. */

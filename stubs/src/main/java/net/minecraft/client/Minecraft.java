@@ -1,11 +1,16 @@
 // Stand-in of the host (Minecraft): no part of the mod.
 package net.minecraft.client;
 
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.EntityType;
 
 /** The client: its player and the screen open on it. */
 public class Minecraft {
@@ -20,6 +25,9 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public Screen f_91080_;
+	/** The model layers and each bound type's renderer, as the resource load left them. */
+	public final EntityModelSet entityModels = new EntityModelSet();
+	public Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -1,5 +1,6 @@
 package net.mcreator.herobrine.init;
 
+import net.mcreator.herobrine.client.model.Modelbipedmodel;
 import net.mcreator.herobrine.client.model.Modelherobrine;
 import net.mcreator.herobrine.client.model.Modelinfectedcow;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,5 +16,6 @@ public class HerobrineModModels {
 		// Modelherobrine's layer, so it has no entry of its own.
 		event.registerLayerDefinition(Modelherobrine.LAYER_LOCATION, Modelherobrine::createBodyLayer);
 		event.registerLayerDefinition(Modelinfectedcow.LAYER_LOCATION, Modelinfectedcow::createBodyLayer);
+		event.registerLayerDefinition(Modelbipedmodel.LAYER_LOCATION, Modelbipedmodel::createBodyLayer);
 	}
 }

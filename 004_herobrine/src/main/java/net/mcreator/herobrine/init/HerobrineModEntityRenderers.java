@@ -6,9 +6,13 @@ import net.mcreator.herobrine.client.renderer.HerobrineNightRenderer;
 import net.mcreator.herobrine.client.renderer.HerobrineRenderer;
 import net.mcreator.herobrine.client.renderer.HerobrineStalkerRenderer;
 import net.mcreator.herobrine.client.renderer.HerobrineTeleportRenderer;
+import net.mcreator.herobrine.client.renderer.Herorbrine2Renderer;
+import net.mcreator.herobrine.client.renderer.InfectedCowRenderer;
 import net.mcreator.herobrine.client.renderer.JumpscareHerobrineRenderer;
 import net.mcreator.herobrine.client.renderer.LeavesBreakerRenderer;
 import net.mcreator.herobrine.client.renderer.SleepHerobrineRenderer;
+import net.mcreator.herobrine.client.renderer.TreeHerobrineRenderer;
+import net.mcreator.herobrine.client.renderer.WatchingHerobrineRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,5 +41,9 @@ public class HerobrineModEntityRenderers {
 		event.registerEntityRenderer(HerobrineModEntities.LEAVES_BREAKER.get(), LeavesBreakerRenderer::new);
 		event.registerEntityRenderer(HerobrineModEntities.ACHIEVEMENT.get(), AchievementRenderer::new);
 		event.registerEntityRenderer(HerobrineModEntities.JUMPSCARE_HEROBRINE.get(), JumpscareHerobrineRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.WATCHING_HEROBRINE.get(), WatchingHerobrineRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.TREE_HEROBRINE.get(), TreeHerobrineRenderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.HERORBRINE_2.get(), Herorbrine2Renderer::new);
+		event.registerEntityRenderer(HerobrineModEntities.INFECTED_COW.get(), InfectedCowRenderer::new);
 	}
 }

@@ -1,0 +1,61 @@
+package net.mcreator.herobrine.client.renderer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.herobrine.client.model.Modelinfectedcow;
+import net.mcreator.herobrine.entity.AchievementEntity;
+import net.mcreator.herobrine.init.HerobrineModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+
+class EntityRenderersTest {
+	private final Host host = Host.get();
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void everyMobHasARendererBuiltOnLoadingWithItsTexture() {
+		for (String id : new String[] {"herobrine", "sleep_herobrine", "herobrine_teleport", "herobrine_night", "cave_herobrine", "herobrine_stalker", "leaves_breaker",
+				"achievement", "jumpscare_herobrine", "watching_herobrine", "tree_herobrine", "herorbrine_2", "infected_cow"}) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("herobrine", id));
+			EntityRenderer renderer = Minecraft.m_91087_().renderers.get(type);
+			assertNotNull(renderer, id);
+			assertEquals("herobrine", renderer.m_5478_(type.m_20615_(host.clientLevel)).getNamespace(), id);
+		}
+	}
+
+	@Test
+	void aRendererWhoseLayerIsNotLoadedFailsToBuild() {
+		EntityModelSet models = new EntityModelSet();
+		models.roots.putAll(Minecraft.m_91087_().entityModels.roots);
+		models.roots.remove(Modelinfectedcow.LAYER_LOCATION);
+		Exception e = assertThrows(IllegalArgumentException.class, () -> EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models)));
+		assertEquals("Failed to create model for herobrine:infected_cow", e.getMessage());
+		assertEquals("No model for layer herobrine:modelinfectedcow#main", e.getCause().getMessage());
+	}
+
+	@Test
+	void theAchievementIsSeeThroughWhileAlive() {
+		host.newWorld();
+		Entity spawned = HerobrineModEntities.ACHIEVEMENT.get().spawn(host.level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		AchievementEntity copy = (AchievementEntity) host.clientLevel.entity(spawned.getId());
+		AchievementRenderer renderer = (AchievementRenderer) Minecraft.m_91087_().renderers.get(copy.getType());
+		assertEquals("entity_translucent", renderer.render(copy).name());
+		((AchievementEntity) spawned).m_6667_(DamageSource.named("generic"));
+		assertEquals("entity_cutout_no_cull", renderer.render(copy).name(), "its dying body is drawn solid");
+	}
+}
