@@ -156,12 +156,21 @@ public class Host {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
-	/** The player uses the item in the main hand on the top face of the block. */
+	/** The player uses the item in the main hand on the top face of the block; an item that passes is then used as in the air. */
 	public InteractionResult useItemOn(BlockPos pos) {
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 		if (stack.m_41720_() == null)
 			return InteractionResult.PASS;
-		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		return result == InteractionResult.PASS ? useItem() : result;
+	}
+
+	/** The player uses the item in the main hand in the air. */
+	public InteractionResult useItem() {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.m_41720_() == null)
+			return InteractionResult.PASS;
+		return stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 	}
 
 	/** Natural spawning tries the spot: the type's placement rule decides, then it spawns there. */

@@ -108,9 +108,12 @@ public class Launcher {
 			host.give(new ItemStack(item, 1));
 			out.println("holding " + item);
 		});
-		verb("use", "X Y Z", (a, out) -> {
+		verb("use", "[X Y Z]", (a, out) -> {
 			int before = host.level.entities.size();
-			out.println("used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + " on " + pos(a, 0) + ": " + host.useItemOn(pos(a, 0)));
+			if (a.length == 0)
+				out.println("used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + " in the air: " + host.useItem() + (screen() != null ? ", screen " + screen().getClass().getSimpleName() + " open" : ""));
+			else
+				out.println("used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + " on " + pos(a, 0) + ": " + host.useItemOn(pos(a, 0)));
 			host.level.entities.stream().skip(before).forEach(e -> out.println("spawned " + describe(e)));
 		});
 		verb("sleep", "X Y Z", (a, out) -> {

@@ -43,7 +43,7 @@ class MobsTest {
 	void everyEggSpawnsItsMobWithAttributesGoalsAndNoExperience() {
 		List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem).toList();
 		assertEquals(13, eggs.size());
-		assertEquals(13, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t.toString().startsWith("herobrine:")).count());
+		assertEquals(23, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t.toString().startsWith("herobrine:")).count(), "13 with eggs, 10 of the spawn menu");
 		for (Item egg : eggs) {
 			host.newWorld();
 			Mob mob = (Mob) useEgg(ForgeRegistries.ITEMS.getKey(egg).getPath());

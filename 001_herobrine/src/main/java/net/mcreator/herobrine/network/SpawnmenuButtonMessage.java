@@ -1,5 +1,7 @@
 package net.mcreator.herobrine.network;
 
+import java.util.function.Supplier;
+
 import net.mcreator.herobrine.HerobrineMod;
 import net.mcreator.herobrine.procedures.ALOTProcedure;
 import net.mcreator.herobrine.procedures.AllProcedure;
@@ -35,43 +37,31 @@ import net.mcreator.herobrine.procedures.WolfProcedure;
 import net.mcreator.herobrine.procedures.ZombiehorseProcedure;
 import net.mcreator.herobrine.procedures.ZombiespawnProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
 
-@EventBusSubscriber
-public record SpawnmenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<SpawnmenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("herobrine", "spawnmenu_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SpawnmenuButtonMessage> STREAM_CODEC = StreamCodec.of(
-			(RegistryFriendlyByteBuf buffer, SpawnmenuButtonMessage message) -> {
-				buffer.writeInt(message.buttonID);
-				buffer.writeInt(message.x);
-				buffer.writeInt(message.y);
-				buffer.writeInt(message.z);
-			},
-			(RegistryFriendlyByteBuf buffer) -> new SpawnmenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-
-	@Override
-	public Type<SpawnmenuButtonMessage> type() {
-		return TYPE;
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record SpawnmenuButtonMessage(int buttonID, int x, int y, int z) {
+	public SpawnmenuButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public static void handleData(final SpawnmenuButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
-				context.connection().disconnect(Component.literal(e.getMessage()));
-				return null;
-			});
-		}
+	public static void buffer(SpawnmenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SpawnmenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -182,6 +172,6 @@ public record SpawnmenuButtonMessage(int buttonID, int x, int y, int z) implemen
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		HerobrineMod.addNetworkMessage(TYPE, STREAM_CODEC, SpawnmenuButtonMessage::handleData);
+		HerobrineMod.addNetworkMessage(SpawnmenuButtonMessage.class, SpawnmenuButtonMessage::buffer, SpawnmenuButtonMessage::new, SpawnmenuButtonMessage::handler);
 	}
 }

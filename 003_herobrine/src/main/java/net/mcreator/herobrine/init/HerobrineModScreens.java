@@ -1,7 +1,9 @@
 package net.mcreator.herobrine.init;
 
 import net.mcreator.herobrine.client.gui.SettingsScreen;
+import net.mcreator.herobrine.client.gui.SpawnmenuScreen;
 import net.mcreator.herobrine.world.inventory.SettingsMenu;
+import net.mcreator.herobrine.world.inventory.SpawnmenuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +21,7 @@ public class HerobrineModScreens {
 		// Setup events may run off the main thread, so binding waits in enqueueWork.
 		event.enqueueWork(() -> {
 			MenuScreens.<SettingsMenu, SettingsScreen>m_96206_((MenuType<SettingsMenu>) HerobrineModMenus.SETTINGS.get(), SettingsScreen::new);
+			MenuScreens.<SpawnmenuMenu, SpawnmenuScreen>m_96206_((MenuType<SpawnmenuMenu>) HerobrineModMenus.SPAWNMENU.get(), SpawnmenuScreen::new);
 		});
 	}
 

@@ -2,16 +2,26 @@ package net.mcreator.herobrine.init;
 
 import net.mcreator.herobrine.entity.AchievementEntity;
 import net.mcreator.herobrine.entity.CaveHerobrineEntity;
+import net.mcreator.herobrine.entity.ClimbsWALLEntity;
+import net.mcreator.herobrine.entity.DummyEntity;
+import net.mcreator.herobrine.entity.EXPLODESEntity;
+import net.mcreator.herobrine.entity.HardToKillNpcEntity;
 import net.mcreator.herobrine.entity.HerobrineEntity;
 import net.mcreator.herobrine.entity.HerobrineNightEntity;
 import net.mcreator.herobrine.entity.HerobrineStalkerEntity;
 import net.mcreator.herobrine.entity.HerobrineTeleportEntity;
+import net.mcreator.herobrine.entity.HerobrinebuthefliesEntity;
 import net.mcreator.herobrine.entity.Herorbrine2Entity;
 import net.mcreator.herobrine.entity.InfectedCowEntity;
 import net.mcreator.herobrine.entity.JumpscareHerobrineEntity;
 import net.mcreator.herobrine.entity.LeavesBreakerEntity;
+import net.mcreator.herobrine.entity.MagmacubeAIEntity;
+import net.mcreator.herobrine.entity.NpcEntity;
 import net.mcreator.herobrine.entity.SleepHerobrineEntity;
+import net.mcreator.herobrine.entity.StrongerDummyEntity;
+import net.mcreator.herobrine.entity.TESTINGEntity;
 import net.mcreator.herobrine.entity.TreeHerobrineEntity;
+import net.mcreator.herobrine.entity.UhhhhhhEntity;
 import net.mcreator.herobrine.entity.WatchingHerobrineEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -112,6 +122,53 @@ public class HerobrineModEntities {
 					.setCustomClientFactory(InfectedCowEntity::new)
 					.m_20699_(0.9f, 1.4f));
 
+	/**
+	 * The spawn menu's own mobs, spawned by its buttons; Steve-sized, like the Herobrines.
+	 */
+	public static final RegistryObject<EntityType<DummyEntity>> DUMMY = register("dummy",
+			EntityType.Builder.<DummyEntity>m_20704_(DummyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DummyEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StrongerDummyEntity>> STRONGER_DUMMY = register("stronger_dummy",
+			EntityType.Builder.<StrongerDummyEntity>m_20704_(StrongerDummyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StrongerDummyEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NpcEntity>> NPC = register("npc",
+			EntityType.Builder.<NpcEntity>m_20704_(NpcEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NpcEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HardToKillNpcEntity>> HARD_TO_KILL_NPC = register("hard_to_kill_npc",
+			EntityType.Builder.<HardToKillNpcEntity>m_20704_(HardToKillNpcEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HardToKillNpcEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HerobrinebuthefliesEntity>> HEROBRINEBUTHEFLIES = register("herobrinebutheflies",
+			EntityType.Builder.<HerobrinebuthefliesEntity>m_20704_(HerobrinebuthefliesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HerobrinebuthefliesEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TESTINGEntity>> TESTING = register("testing",
+			EntityType.Builder.<TESTINGEntity>m_20704_(TESTINGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TESTINGEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EXPLODESEntity>> EXPLODES = register("explodes",
+			EntityType.Builder.<EXPLODESEntity>m_20704_(EXPLODESEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EXPLODESEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ClimbsWALLEntity>> CLIMBS_WALL = register("climbs_wall",
+			EntityType.Builder.<ClimbsWALLEntity>m_20704_(ClimbsWALLEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ClimbsWALLEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UhhhhhhEntity>> UHHHHHH = register("uhhhhhh",
+			EntityType.Builder.<UhhhhhhEntity>m_20704_(UhhhhhhEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UhhhhhhEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MagmacubeAIEntity>> MAGMACUBE_AI = register("magmacube_ai",
+			EntityType.Builder.<MagmacubeAIEntity>m_20704_(MagmacubeAIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MagmacubeAIEntity::new)
+					.m_20719_()
+					.m_20699_(0.6f, 1.8f));
+
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup handlers run in parallel across mods, so enqueueWork moves these calls onto
@@ -130,6 +187,16 @@ public class HerobrineModEntities {
 			TreeHerobrineEntity.init();
 			Herorbrine2Entity.init();
 			InfectedCowEntity.init();
+			DummyEntity.init();
+			StrongerDummyEntity.init();
+			NpcEntity.init();
+			HardToKillNpcEntity.init();
+			HerobrinebuthefliesEntity.init();
+			TESTINGEntity.init();
+			EXPLODESEntity.init();
+			ClimbsWALLEntity.init();
+			UhhhhhhEntity.init();
+			MagmacubeAIEntity.init();
 		});
 	}
 
@@ -152,6 +219,16 @@ public class HerobrineModEntities {
 		event.put(TREE_HEROBRINE.get(), TreeHerobrineEntity.createAttributes().m_22265_());
 		event.put(HERORBRINE_2.get(), Herorbrine2Entity.createAttributes().m_22265_());
 		event.put(INFECTED_COW.get(), InfectedCowEntity.createAttributes().m_22265_());
+		event.put(DUMMY.get(), DummyEntity.createAttributes().m_22265_());
+		event.put(STRONGER_DUMMY.get(), StrongerDummyEntity.createAttributes().m_22265_());
+		event.put(NPC.get(), NpcEntity.createAttributes().m_22265_());
+		event.put(HARD_TO_KILL_NPC.get(), HardToKillNpcEntity.createAttributes().m_22265_());
+		event.put(HEROBRINEBUTHEFLIES.get(), HerobrinebuthefliesEntity.createAttributes().m_22265_());
+		event.put(TESTING.get(), TESTINGEntity.createAttributes().m_22265_());
+		event.put(EXPLODES.get(), EXPLODESEntity.createAttributes().m_22265_());
+		event.put(CLIMBS_WALL.get(), ClimbsWALLEntity.createAttributes().m_22265_());
+		event.put(UHHHHHH.get(), UhhhhhhEntity.createAttributes().m_22265_());
+		event.put(MAGMACUBE_AI.get(), MagmacubeAIEntity.createAttributes().m_22265_());
 	}
 
 	/**

@@ -2,6 +2,7 @@ package net.mcreator.herobrine.init;
 
 import net.mcreator.herobrine.item.Icon1Item;
 import net.mcreator.herobrine.item.Icon2Item;
+import net.mcreator.herobrine.item.SpawntoolItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -55,4 +56,5 @@ public class HerobrineModItems {
 			() -> new ForgeSpawnEggItem(HerobrineModEntities.HERORBRINE_2, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> INFECTED_COW_SPAWN_EGG = REGISTRY.register("infected_cow_spawn_egg",
 			() -> new ForgeSpawnEggItem(HerobrineModEntities.INFECTED_COW, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SPAWNTOOL = REGISTRY.register("spawntool", SpawntoolItem::new);
 }

@@ -27,9 +27,17 @@ public class GuiGraphics {
 		draw("texture " + texture + " " + width + "x" + height + " (uv " + u + " " + v + " of " + textureWidth + "x" + textureHeight + ")", x, y);
 	}
 
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight);
+	}
+
 	/** Returns where the text ends, taking 6 pixels a character. */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		draw("text '" + text.getString() + "' color " + String.format("#%08x", color) + (shadow ? " shadow" : ""), x, y);
 		return x + text.getString().length() * 6;
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return m_280614_(font, text, x, y, color, shadow);
 	}
 }

@@ -18,6 +18,9 @@ public class Entity {
 	private boolean removed;
 	private boolean invisible;
 	private float yRot;
+	private boolean noGravity;
+	/** Walked into a block's side in its last move. */
+	public boolean f_19862_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,6 +42,10 @@ public class Entity {
 
 	public Level m_9236_() {
 		return f_19853_;
+	}
+
+	public Level level() {
+		return m_9236_();
 	}
 
 	public double m_20185_() {
@@ -66,6 +73,18 @@ public class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
 	}
 
 	public void m_6021_(double x, double y, double z) {

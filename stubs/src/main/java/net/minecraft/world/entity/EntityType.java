@@ -13,6 +13,26 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>("minecraft:player");
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>("minecraft:lightning_bolt", LightningBolt::new, MobCategory.MISC);
+	// Vanilla mobs the mod spawns; none needs its own class here.
+	public static final EntityType<LivingEntity> VILLAGER = vanilla("villager", MobCategory.MISC);
+	public static final EntityType<LivingEntity> PIG = vanilla("pig", MobCategory.CREATURE);
+	public static final EntityType<LivingEntity> ZOMBIE = vanilla("zombie", MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> ENDER_DRAGON = vanilla("ender_dragon", MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> COW = vanilla("cow", MobCategory.CREATURE);
+	public static final EntityType<LivingEntity> ENDERMAN = vanilla("enderman", MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> IRON_GOLEM = vanilla("iron_golem", MobCategory.MISC);
+	public static final EntityType<LivingEntity> CAT = vanilla("cat", MobCategory.CREATURE);
+	public static final EntityType<LivingEntity> WOLF = vanilla("wolf", MobCategory.CREATURE);
+	public static final EntityType<LivingEntity> BLAZE = vanilla("blaze", MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> PIGLIN = vanilla("piglin", MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> PIGLIN_BRUTE = vanilla("piglin_brute", MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> COD = vanilla("cod", MobCategory.WATER_AMBIENT);
+	public static final EntityType<LivingEntity> SILVERFISH = vanilla("silverfish", MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> SKELETON_HORSE = vanilla("skeleton_horse", MobCategory.CREATURE);
+	public static final EntityType<LivingEntity> ZOMBIE_HORSE = vanilla("zombie_horse", MobCategory.CREATURE);
+	public static final EntityType<LivingEntity> SKELETON = vanilla("skeleton", MobCategory.MONSTER);
+	public static final EntityType<LivingEntity> HORSE = vanilla("horse", MobCategory.CREATURE);
+	public static final EntityType<LivingEntity> SHEEP = vanilla("sheep", MobCategory.CREATURE);
 	private final String id;
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -28,6 +48,10 @@ public class EntityType<T extends Entity> {
 	/** A vanilla type, made by its factory. */
 	public EntityType(String id, EntityFactory<T> factory, MobCategory category) {
 		this(id, factory, category, false, 0.6f, 1.8f, null);
+	}
+
+	private static EntityType<LivingEntity> vanilla(String name, MobCategory category) {
+		return new EntityType<>("minecraft:" + name, LivingEntity::new, category);
 	}
 
 	private EntityType(String id, EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
@@ -60,6 +84,10 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return spawn(level, pos, reason);
 	}
 
 	public MobCategory m_20674_() {

@@ -44,6 +44,11 @@ public class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	/** Whether it can climb where it stands, as on a ladder. */
+	public boolean m_6147_() {
+		return false;
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

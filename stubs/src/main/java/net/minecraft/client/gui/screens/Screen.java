@@ -34,6 +34,10 @@ public abstract class Screen {
 	}
 
 	protected void m_7856_() {
+		init();
+	}
+
+	protected void init() {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
@@ -46,6 +50,10 @@ public abstract class Screen {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		render(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		for (Button widget : widgets)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
@@ -57,6 +65,10 @@ public abstract class Screen {
 
 	/** A key the screen does not use is passed on; returns whether the screen used it. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return keyPressed(key, scanCode, modifiers);
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		return false;
 	}
 

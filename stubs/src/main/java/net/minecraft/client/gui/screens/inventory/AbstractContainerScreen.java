@@ -21,28 +21,41 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	protected void m_7856_() {
+	protected void init() {
 		this.f_97735_ = (this.width - this.f_97726_) / 2;
 		this.f_97736_ = (this.height - this.f_97727_) / 2;
 	}
 
 	/** The panel, then the widgets over it, then the labels at panel coordinates. */
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.translate(f_97735_, f_97736_);
 		m_280003_(guiGraphics, mouseX, mouseY);
 		guiGraphics.translate(-f_97735_, -f_97736_);
 	}
 
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
+	}
+
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	/** The tooltip of the slot under the mouse; no slot is drawn here, so there is none. */
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	public T getMenu() {

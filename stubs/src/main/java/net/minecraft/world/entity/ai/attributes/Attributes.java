@@ -6,6 +6,7 @@ public class Attributes {
 	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32);
 	public static final Attribute f_22278_ = new Attribute("generic.knockback_resistance", 0);
 	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute f_22280_ = new Attribute("generic.flying_speed", 0.4);
 	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2);
 	public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0);
 	public static final Attribute f_22284_ = new Attribute("generic.armor", 0);
