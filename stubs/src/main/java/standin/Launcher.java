@@ -156,7 +156,7 @@ public class Launcher {
 			out.println(describe(entity));
 			if (entity instanceof Mob mob) {
 				EntityType<?> type = mob.getType();
-				out.println("  category " + type.m_20674_() + ", size " + type.m_20678_() + " x " + type.m_20679_() + (type.m_20672_() ? ", fire immune" : "") + ", experience "
+				out.println("  category " + type.m_20674_() + ", size " + type.m_20678_() + " x " + type.m_20679_() + (type.m_20672_() ? ", fire immune" : "") + (mob.m_20068_() ? ", no gravity" : "") + ", experience "
 						+ mob.experienceReward());
 				mob.attributes().values().forEach((attribute, value) -> out.println("  attribute " + attribute + " " + value));
 				mob.goalSelector().m_148105_().forEach(g -> out.println("  goal " + g));

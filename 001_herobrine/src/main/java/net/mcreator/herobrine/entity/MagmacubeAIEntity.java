@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Steve with a magma cube's AI: he hunts players, fire cannot hurt him (his type is fire immune), and he is armoured as a large cube.
+ * Steve with a magma cube's AI: he hunts players, fire does not hurt him (the type is fire immune), and he is armoured as a large cube.
  */
 public class MagmacubeAIEntity extends PathfinderMob {
 	public MagmacubeAIEntity(PlayMessages.SpawnEntity packet, Level world) {
