@@ -110,10 +110,8 @@ public class Launcher {
 		});
 		verb("use", "[X Y Z]", (a, out) -> {
 			int before = host.level.entities.size();
-			if (a.length == 0)
-				out.println("used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + " in the air: " + host.useItem() + (screen() != null ? ", screen " + screen().getClass().getSimpleName() + " open" : ""));
-			else
-				out.println("used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + " on " + pos(a, 0) + ": " + host.useItemOn(pos(a, 0)));
+			String used = "used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + (a.length == 0 ? " in the air: " + host.useItem() : " on " + pos(a, 0) + ": " + host.useItemOn(pos(a, 0)));
+			out.println(used + (screen() != null ? ", screen " + screen().getClass().getSimpleName() + " open" : ""));
 			host.level.entities.stream().skip(before).forEach(e -> out.println("spawned " + describe(e)));
 		});
 		verb("sleep", "X Y Z", (a, out) -> {
