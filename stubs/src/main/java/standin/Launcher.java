@@ -114,9 +114,10 @@ public class Launcher {
 			host.give(new ItemStack(item, 1));
 			out.println("holding " + item);
 		});
-		verb("use", "X Y Z", (a, out) -> {
+		verb("use", "[X Y Z]", (a, out) -> {
 			int before = host.level.entities.size();
-			out.println("used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + " on " + pos(a, 0) + ": " + host.useItemOn(pos(a, 0)));
+			String used = "used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + (a.length == 0 ? " in the air: " + host.useItem() : " on " + pos(a, 0) + ": " + host.useItemOn(pos(a, 0)));
+			out.println(used + (screen() != null ? ", screen " + screen().getClass().getSimpleName() + " open" : ""));
 			host.level.entities.stream().skip(before).forEach(e -> out.println("spawned " + describe(e)));
 		});
 		verb("sleep", "X Y Z", (a, out) -> {
@@ -159,7 +160,7 @@ public class Launcher {
 			out.println(describe(entity));
 			if (entity instanceof Mob mob) {
 				EntityType<?> type = mob.getType();
-				out.println("  category " + type.m_20674_() + ", size " + type.m_20678_() + " x " + type.m_20679_() + (type.m_20672_() ? ", fire immune" : "") + ", experience "
+				out.println("  category " + type.m_20674_() + ", size " + type.m_20678_() + " x " + type.m_20679_() + (type.m_20672_() ? ", fire immune" : "") + (mob.m_20068_() ? ", no gravity" : "") + ", experience "
 						+ mob.experienceReward());
 				mob.attributes().values().forEach((attribute, value) -> out.println("  attribute " + attribute + " " + value));
 				mob.goalSelector().m_148105_().forEach(g -> out.println("  goal " + g));
