@@ -29,12 +29,13 @@ class EntityRenderersTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyMobHasARendererBuiltOnLoadingWithItsTexture() {
-		for (String id : new String[] {"herobrine", "sleep_herobrine", "herobrine_teleport", "herobrine_night", "cave_herobrine", "herobrine_stalker", "leaves_breaker",
-				"achievement", "jumpscare_herobrine", "watching_herobrine", "tree_herobrine", "herorbrine_2", "infected_cow"}) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("herobrine", id));
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+			if (!id.getNamespace().equals("herobrine"))
+				continue;
 			EntityRenderer renderer = Minecraft.m_91087_().renderers.get(type);
-			assertNotNull(renderer, id);
-			assertEquals("herobrine", renderer.m_5478_(type.m_20615_(host.clientLevel)).getNamespace(), id);
+			assertNotNull(renderer, id.toString());
+			assertEquals("herobrine", renderer.m_5478_(type.m_20615_(host.clientLevel)).getNamespace(), id.toString());
 		}
 	}
 
