@@ -2,7 +2,10 @@
 package standin;
 
 import java.lang.invoke.MethodHandles;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -14,6 +17,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -23,6 +28,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -30,12 +38,15 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * Single player: a server level with its player, and the client's copy of that level with the
@@ -50,6 +61,8 @@ public class Host {
 	public ServerPlayer player;
 	public LocalPlayer localPlayer;
 	public long tickCount;
+	/** The player may have operator items (an operator with the operator tab shown). */
+	public boolean operator;
 	private CommandDispatcher<CommandSourceStack> commands;
 
 	public static synchronized Host get() {
@@ -58,6 +71,7 @@ public class Host {
 			try {
 				// The game's bootstrap: vanilla content is registered before any mod loads.
 				MethodHandles.lookup().ensureInitialized(Blocks.class);
+				MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
 				instance.mods = ModLoader.load(instance.dist);
 			} catch (Exception e) {
 				instance = null;
@@ -162,6 +176,43 @@ public class Host {
 		if (stack.m_41720_() == null)
 			return InteractionResult.PASS;
 		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+	}
+
+	/** The player uses the item in the main hand in the air. */
+	public InteractionResult useItem() {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.m_41720_() == null)
+			return InteractionResult.PASS;
+		return stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
+	}
+
+	/** The player throws the held stack out: Forge's event, then it lies in the level as an item entity. */
+	public ItemEntity toss() {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.isEmpty())
+			return null;
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		ItemEntity entity = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 1.3, player.m_20189_(), stack);
+		MinecraftForge.EVENT_BUS.post(new ItemTossEvent(entity, player));
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/**
+	 * The creative inventory as the game fills it when it opens: each tab's own items, then what each
+	 * mod accepts for it in BuildCreativeModeTabContentsEvent on its bus.
+	 */
+	public Map<ResourceLocation, List<ItemStack>> creativeTabs() {
+		Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(operator);
+		((ForgeRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).entries().forEach((id, tab) -> {
+			List<ItemStack> items = new ArrayList<>();
+			tab.buildContents(parameters, item -> items.add(new ItemStack(item)));
+			for (ModLoader.LoadedMod mod : mods)
+				mod.bus().post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id), parameters, items));
+			tabs.put(id, items);
+		});
+		return tabs;
 	}
 
 	/** Natural spawning tries the spot: the type's placement rule decides, then it spawns there. */

@@ -28,11 +28,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -102,11 +106,39 @@ public class Launcher {
 		verb("condition", "PROCEDURE", (a, out) -> out.println(
 				a[0] + " on the client: " + Class.forName(PROCEDURES + a[0]).getMethod("execute", LevelAccessor.class).invoke(null, host.clientLevel)));
 		verb("give", "ITEM", (a, out) -> {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[0]));
-			if (item == null)
-				throw new IllegalArgumentException("unknown item " + a[0]);
+			Item item = item(a[0]);
 			host.give(new ItemStack(item, 1));
-			out.println("holding " + item);
+			out.println("holding " + item + ", " + item.getRarity() + (item.isFireResistant() ? ", fire resistant" : ""));
+		});
+		verb("useair", "", (a, out) -> out.println("used " + host.player.m_21120_(InteractionHand.MAIN_HAND) + " in the air: " + host.useItem()
+				+ (screen() != null ? ", screen " + screen().getClass().getSimpleName() + " open" : "")));
+		verb("toss", "", (a, out) -> {
+			ItemEntity tossed = host.toss();
+			out.println(tossed == null ? "nothing to toss" : "tossed " + tossed.getItem() + ": " + describe(tossed) + ", menu " + menu(host.player.containerMenu)
+					+ (screen() != null ? ", screen " + screen().getClass().getSimpleName() + " open" : ", no screen"));
+		});
+		// As a hopper or a menu slot would: into a slot of the held stack's item handler.
+		verb("insert", "ITEM [SLOT]", (a, out) -> {
+			ItemStack held = host.player.m_21120_(InteractionHand.MAIN_HAND);
+			IItemHandler handler = held.getCapability(ForgeCapabilities.ITEM_HANDLER).resolve()
+					.orElseThrow(() -> new IllegalArgumentException(held + " has no item handler"));
+			int slot = a.length > 1 ? Integer.parseInt(a[1]) : 0;
+			ItemStack left = handler.insertItem(slot, new ItemStack(item(a[0]), 1), false);
+			out.println(held + " (" + handler.getSlots() + " slots) " + (left.isEmpty() ? "took " + a[0] + " into slot " + slot : "refused " + left));
+		});
+		verb("op", "true|false", (a, out) -> {
+			host.operator = Boolean.parseBoolean(a[0]);
+			out.println(host.operator ? "the player may have operator items" : "the player may not have operator items");
+		});
+		// As the creative inventory shows a tab when it opens.
+		verb("tab", "ID", (a, out) -> {
+			ResourceLocation id = new ResourceLocation(a[0]);
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+			if (tab == null)
+				throw new IllegalArgumentException("unknown tab " + a[0]);
+			ItemStack icon = tab.getIconItem();
+			out.println("tab " + id + " '" + tab.getDisplayName().getString() + "'" + (icon.isEmpty() ? "" : ", icon " + icon) + (tab.hasSearchBar() ? ", search bar" : ""));
+			host.creativeTabs().get(id).forEach(s -> out.println("  " + s + ", " + s.getItem().getRarity() + (s.getItem().isFireResistant() ? ", fire resistant" : "")));
 		});
 		verb("use", "X Y Z", (a, out) -> {
 			int before = host.level.entities.size();
@@ -264,6 +296,13 @@ public class Launcher {
 
 	private static String menu(AbstractContainerMenu menu) {
 		return menu == null ? "none" : ForgeRegistries.MENU_TYPES.getKey(menu.getType()) + " #" + menu.f_38840_;
+	}
+
+	static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + id);
+		return item;
 	}
 
 	static Block block(String id) {

@@ -15,6 +15,7 @@ import net.mcreator.herobrine.init.HerobrineModEntities;
 import net.mcreator.herobrine.init.HerobrineModItems;
 import net.mcreator.herobrine.init.HerobrineModPotions;
 import net.mcreator.herobrine.init.HerobrineModSounds;
+import net.mcreator.herobrine.init.HerobrineModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,6 +45,7 @@ public class HerobrineMod {
 		HerobrineModMenus.REGISTRY.register(bus);
 		HerobrineModEntities.REGISTRY.register(bus);
 		HerobrineModItems.REGISTRY.register(bus);
+		HerobrineModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

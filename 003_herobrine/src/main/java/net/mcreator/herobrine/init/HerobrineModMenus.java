@@ -1,5 +1,6 @@
 package net.mcreator.herobrine.init;
 
+import net.mcreator.herobrine.world.inventory.NoobMenu;
 import net.mcreator.herobrine.world.inventory.SettingsMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -15,4 +16,5 @@ public class HerobrineModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "herobrine");
 	// Both sides make the menu from the position the opener writes.
 	public static final RegistryObject<MenuType<SettingsMenu>> SETTINGS = REGISTRY.register("settings", () -> IForgeMenuType.create(SettingsMenu::new));
+	public static final RegistryObject<MenuType<NoobMenu>> NOOB = REGISTRY.register("noob", () -> IForgeMenuType.create(NoobMenu::new));
 }

@@ -1,6 +1,8 @@
 package net.mcreator.herobrine.init;
 
+import net.mcreator.herobrine.client.gui.NoobScreen;
 import net.mcreator.herobrine.client.gui.SettingsScreen;
+import net.mcreator.herobrine.world.inventory.NoobMenu;
 import net.mcreator.herobrine.world.inventory.SettingsMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
@@ -19,6 +21,7 @@ public class HerobrineModScreens {
 		// Setup events may run off the main thread, so binding waits in enqueueWork.
 		event.enqueueWork(() -> {
 			MenuScreens.<SettingsMenu, SettingsScreen>m_96206_((MenuType<SettingsMenu>) HerobrineModMenus.SETTINGS.get(), SettingsScreen::new);
+			MenuScreens.<NoobMenu, NoobScreen>m_96206_((MenuType<NoobMenu>) HerobrineModMenus.NOOB.get(), NoobScreen::new);
 		});
 	}
 

@@ -1,17 +1,33 @@
 package net.mcreator.herobrine.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HerobrineModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "herobrine");
+	/**
+	 * Items appear in the tab in the order they are accepted below. The title key needs a matching
+	 * translation, or the raw key is shown.
+	 */
+	public static final RegistryObject<CreativeModeTab> HEROBRINETAB = REGISTRY.register("herobrinetab",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.herobrine.herobrinetab")).icon(() -> new ItemStack(Blocks.PLAYER_HEAD)).displayItems((parameters, tabData) -> {
+				tabData.accept(HerobrineModItems.HEROBRINE_SPAWN_EGG.get());
+				tabData.accept(HerobrineModItems.THEREALMOFHEROBRINE.get());
+				tabData.accept(HerobrineModItems.BOOK.get());
+				tabData.accept(HerobrineModItems.BOOKPART.get());
+				tabData.accept(HerobrineModItems.GEMED.get());
+			}).withSearchBar().build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -1,7 +1,12 @@
 package net.mcreator.herobrine.init;
 
+import net.mcreator.herobrine.item.BookItem;
+import net.mcreator.herobrine.item.BookpartItem;
+import net.mcreator.herobrine.item.DshuiapItem;
+import net.mcreator.herobrine.item.GemedItem;
 import net.mcreator.herobrine.item.Icon1Item;
 import net.mcreator.herobrine.item.Icon2Item;
+import net.mcreator.herobrine.item.TherealmofherobrineItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -55,4 +60,12 @@ public class HerobrineModItems {
 			() -> new ForgeSpawnEggItem(HerobrineModEntities.HERORBRINE_2, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> INFECTED_COW_SPAWN_EGG = REGISTRY.register("infected_cow_spawn_egg",
 			() -> new ForgeSpawnEggItem(HerobrineModEntities.INFECTED_COW, -1, -1, new Item.Properties()));
+	/**
+	 * Each item class adds its own rarity or fire resistance to the fresh properties.
+	 */
+	public static final RegistryObject<Item> THEREALMOFHEROBRINE = REGISTRY.register("therealmofherobrine", () -> new TherealmofherobrineItem(new Item.Properties()));
+	public static final RegistryObject<Item> BOOK = REGISTRY.register("book", () -> new BookItem(new Item.Properties()));
+	public static final RegistryObject<Item> BOOKPART = REGISTRY.register("bookpart", () -> new BookpartItem(new Item.Properties()));
+	public static final RegistryObject<Item> DSHUIAP = REGISTRY.register("dshuiap", () -> new DshuiapItem(new Item.Properties()));
+	public static final RegistryObject<Item> GEMED = REGISTRY.register("gemed", () -> new GemedItem(new Item.Properties()));
 }

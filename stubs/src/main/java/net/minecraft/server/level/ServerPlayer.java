@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
@@ -20,6 +21,14 @@ public class ServerPlayer extends Player {
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
+	}
+
+	/** The server closes the menu and tells the client, which closes its menu and screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().f_91074_.containerMenu = null;
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	/** An overlay message shows above the hotbar, not in the chat, so only others are kept. */

@@ -4,17 +4,15 @@ import javax.annotation.Nonnull;
 
 import net.mcreator.herobrine.init.HerobrineModItems;
 import net.mcreator.herobrine.world.inventory.NoobMenu;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
-import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
-import net.neoforged.neoforge.items.ComponentItemHandler;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemStackHandler;
 
-@EventBusSubscriber
-public class BookInventoryCapability extends ComponentItemHandler {
+@Mod.EventBusSubscriber
+public class BookInventoryCapability extends ItemStackHandler {
 	/**
 	 * If the tossed stack is a book, any open NoobMenu is closed, so the menu stops editing a
 	 * stack the player no longer holds.
@@ -30,10 +28,10 @@ public class BookInventoryCapability extends ComponentItemHandler {
 	}
 
 	/**
-	 * Contents are stored in the stack's CONTAINER component, so they travel with the item.
+	 * Contents are kept in the handler the stack's capability holds, so they travel with the item.
 	 */
-	public BookInventoryCapability(MutableDataComponentHolder parent) {
-		super(parent, DataComponents.CONTAINER, 0);
+	public BookInventoryCapability() {
+		super(0);
 	}
 
 	@Override

@@ -25,4 +25,8 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		containerMenu = null;
 	}
+
+	public void closeContainer() {
+		m_6915_();
+	}
 }

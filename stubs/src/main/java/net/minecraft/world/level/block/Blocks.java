@@ -2,10 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The vanilla blocks the mod names, each registered under its id in ForgeRegistries.BLOCKS. */
+/** The vanilla blocks the mod names, each registered under its id in ForgeRegistries.BLOCKS, its item in ITEMS. */
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
@@ -102,10 +103,13 @@ public class Blocks {
 	public static final Block f_152474_ = register("deepslate_diamond_ore");
 	public static final Block f_152496_ = register("tuff");
 	public static final Block f_152551_ = register("deepslate");
+	public static final Block PLAYER_HEAD = register("player_head");
 
 	private static Block register(String name) {
 		Block block = new Block(new ResourceLocation(name));
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
+		// The block's item, as the game's bootstrap registers it.
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));
 		return block;
 	}
 }

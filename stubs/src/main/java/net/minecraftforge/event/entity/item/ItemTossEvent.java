@@ -1,0 +1,25 @@
+// Stand-in of the host (Forge): no part of the mod.
+package net.minecraftforge.event.entity.item;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+/** A player throws a stack out; the item entity is not in the level yet. */
+public class ItemTossEvent extends Event {
+	private final ItemEntity entity;
+	private final Player player;
+
+	public ItemTossEvent(ItemEntity entity, Player player) {
+		this.entity = entity;
+		this.player = player;
+	}
+
+	public ItemEntity getEntity() {
+		return entity;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+}
