@@ -58,7 +58,8 @@ public class BookItem extends Item {
 	}
 
 	/**
-	 * The handler is made once with the stack and answers only for the item-handler capability.
+	 * Each stack gets its own handler, made when first asked for; it answers only for the
+	 * item-handler capability.
 	 */
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
