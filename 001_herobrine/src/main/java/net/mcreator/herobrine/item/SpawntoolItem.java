@@ -1,8 +1,13 @@
 package net.mcreator.herobrine.item;
 
+import javax.annotation.Nullable;
+
 import io.netty.buffer.Unpooled;
+import net.mcreator.herobrine.item.inventory.SpawntoolInventoryCapability;
 import net.mcreator.herobrine.world.inventory.SpawnmenuMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,14 +20,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Using the spawn tool opens the spawn menu at the block its user stands in.
+ * Using the spawn tool opens the spawn menu at the block its user stands in. Each spawn tool stack
+ * carries its own SpawntoolInventoryCapability as its item handler.
  */
 public class SpawntoolItem extends Item {
-	public SpawntoolItem() {
-		super(new Item.Properties());
+	public SpawntoolItem(Item.Properties properties) {
+		super(properties);
 	}
 
 	@Override
@@ -43,5 +54,20 @@ public class SpawntoolItem extends Item {
 			}, buf -> buf.m_130064_(pos));
 		}
 		return ar;
+	}
+
+	/**
+	 * Each stack gets its own handler, made when first asked for; it answers only for the
+	 * item-handler capability.
+	 */
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
+		LazyOptional<IItemHandler> inventory = LazyOptional.of(SpawntoolInventoryCapability::new);
+		return new ICapabilityProvider() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+				return ForgeCapabilities.ITEM_HANDLER.orEmpty(capability, inventory);
+			}
+		};
 	}
 }

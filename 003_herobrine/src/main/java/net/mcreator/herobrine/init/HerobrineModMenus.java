@@ -1,5 +1,6 @@
 package net.mcreator.herobrine.init;
 
+import net.mcreator.herobrine.world.inventory.NoobMenu;
 import net.mcreator.herobrine.world.inventory.SettingsMenu;
 import net.mcreator.herobrine.world.inventory.SpawnmenuMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -17,4 +18,5 @@ public class HerobrineModMenus {
 	// Both sides make the menu from the position the opener writes.
 	public static final RegistryObject<MenuType<SettingsMenu>> SETTINGS = REGISTRY.register("settings", () -> IForgeMenuType.create(SettingsMenu::new));
 	public static final RegistryObject<MenuType<SpawnmenuMenu>> SPAWNMENU = REGISTRY.register("spawnmenu", () -> IForgeMenuType.create(SpawnmenuMenu::new));
+	public static final RegistryObject<MenuType<NoobMenu>> NOOB = REGISTRY.register("noob", () -> IForgeMenuType.create(NoobMenu::new));
 }

@@ -1,7 +1,9 @@
 package net.mcreator.herobrine.init;
 
+import net.mcreator.herobrine.client.gui.NoobScreen;
 import net.mcreator.herobrine.client.gui.SettingsScreen;
 import net.mcreator.herobrine.client.gui.SpawnmenuScreen;
+import net.mcreator.herobrine.world.inventory.NoobMenu;
 import net.mcreator.herobrine.world.inventory.SettingsMenu;
 import net.mcreator.herobrine.world.inventory.SpawnmenuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -22,6 +24,7 @@ public class HerobrineModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.<SettingsMenu, SettingsScreen>m_96206_((MenuType<SettingsMenu>) HerobrineModMenus.SETTINGS.get(), SettingsScreen::new);
 			MenuScreens.<SpawnmenuMenu, SpawnmenuScreen>m_96206_((MenuType<SpawnmenuMenu>) HerobrineModMenus.SPAWNMENU.get(), SpawnmenuScreen::new);
+			MenuScreens.<NoobMenu, NoobScreen>m_96206_((MenuType<NoobMenu>) HerobrineModMenus.NOOB.get(), NoobScreen::new);
 		});
 	}
 

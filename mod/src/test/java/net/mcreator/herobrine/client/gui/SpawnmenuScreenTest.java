@@ -105,11 +105,13 @@ class SpawnmenuScreenTest {
 	}
 
 	@Test
-	void escapeClosesTheScreenAndTheMenuOnBothSides() {
-		openAt("0.5", "64", "0.5");
-		run("escape");
-		assertNull(Minecraft.m_91087_().f_91080_);
-		assertNull(host.player.containerMenu);
-		assertNull(host.localPlayer.containerMenu);
+	void escapeOrTossingTheSpawnToolClosesTheScreenAndTheMenuOnBothSides() {
+		for (String close : new String[] {"escape", "toss"}) {
+			openAt("0.5", "64", "0.5");
+			run(close);
+			assertNull(Minecraft.m_91087_().f_91080_, close);
+			assertNull(host.player.containerMenu, close);
+			assertNull(host.localPlayer.containerMenu, close);
+		}
 	}
 }
