@@ -62,12 +62,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.type.isInstance(event))
 				listener.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	public int size() {

@@ -136,8 +136,7 @@ public class Host {
 	public boolean breakBlock(BlockPos pos) {
 		if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_)
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, level.m_8055_(pos), player)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos));
 		return level.m_46961_(pos, true);
 	}
 

@@ -3,19 +3,10 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
+/** Nothing is saved or read through a codec here; the registers only hold it. */
 public class Codec<A> {
-	private final Supplier<A> unit;
-
-	private Codec(Supplier<A> unit) {
-		this.unit = unit;
-	}
-
-	/** A codec of no fields: decoding builds a new value from the supplier. */
+	/** A codec of no fields, whose values are made by the supplier. */
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
-	}
-
-	public A decodeUnit() {
-		return unit.get();
+		return new Codec<>();
 	}
 }

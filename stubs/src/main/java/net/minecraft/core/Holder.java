@@ -3,23 +3,15 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface Holder<T> {
-	T m_203334_();
+/** A registered value known by its id. */
+public class Holder<T> {
+	private final ResourceLocation id;
 
-	boolean m_203373_(ResourceLocation id);
+	public Holder(ResourceLocation id) {
+		this.id = id;
+	}
 
-	/** A registered value under its id. */
-	static <T> Holder<T> direct(ResourceLocation id, T value) {
-		return new Holder<>() {
-			@Override
-			public T m_203334_() {
-				return value;
-			}
-
-			@Override
-			public boolean m_203373_(ResourceLocation other) {
-				return id.equals(other);
-			}
-		};
+	public boolean m_203373_(ResourceLocation other) {
+		return id.equals(other);
 	}
 }

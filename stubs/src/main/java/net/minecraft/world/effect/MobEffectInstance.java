@@ -17,14 +17,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffect getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
 	public int getAmplifier() {
 		return amplifier;
 	}

@@ -83,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return Holder.direct(biomes.getOrDefault(pos, PLAINS), new Biome());
+		return new Holder<>(biomes.getOrDefault(pos, PLAINS));
 	}
 
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
