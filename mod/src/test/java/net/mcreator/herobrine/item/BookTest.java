@@ -1,19 +1,16 @@
 package net.mcreator.herobrine.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.herobrine.LauncherSession;
 import net.mcreator.herobrine.client.gui.NoobScreen;
 import net.mcreator.herobrine.init.HerobrineModItems;
 import net.mcreator.herobrine.world.inventory.NoobMenu;
@@ -27,26 +24,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.Host;
-import standin.Launcher;
 
 /** The book as a player uses it from the launcher, its item handler, and the items of 001. */
-class BookTest {
-	private final Host host = Host.get();
-	private final Launcher launcher = new Launcher(host);
-
-	@BeforeEach
-	void newWorld() {
-		host.newWorld();
-	}
-
-	private void run(String... lines) {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		for (String line : lines)
-			launcher.run(line, new PrintStream(bytes, true));
-		assertFalse(bytes.toString().contains("error"), bytes::toString);
-	}
-
+class BookTest extends LauncherSession {
 	@Test
 	void theBookOpensItsScreenAndTossingItClosesBothSides() {
 		run("give herobrine:book", "use");

@@ -7,40 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.herobrine.LauncherSession;
 import net.mcreator.herobrine.world.inventory.SettingsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
-import standin.Host;
-import standin.Launcher;
 
 /** The settings screen as a player drives it from the launcher: /herobrine, its buttons, Escape. */
-class SettingsScreenTest {
-	private final Host host = Host.get();
-	private final Launcher launcher = new Launcher(host);
-
-	@BeforeEach
-	void newWorld() {
-		host.newWorld();
-	}
-
-	private String run(String... lines) {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		PrintStream out = new PrintStream(bytes, true);
-		for (String line : lines)
-			launcher.run(line, out);
-		assertFalse(bytes.toString().contains("error"), bytes::toString);
-		return bytes.toString();
-	}
-
+class SettingsScreenTest extends LauncherSession {
 	/** On the 427x240 GUI the 176x166 panel sits at 125 37; the buttons keep their offsets from it. */
 	@Test
 	void herobrineCommandOpensTheScreenWithItsFiveButtonsAroundTheCentredPanel() {

@@ -1,29 +1,24 @@
 package net.mcreator.herobrine.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.herobrine.LauncherSession;
 import net.mcreator.herobrine.world.inventory.SpawnmenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.entity.Entity;
-import standin.Host;
-import standin.Launcher;
 
 /** The spawn menu as a player drives it from the launcher: the spawn tool, its buttons, Escape. */
-class SpawnmenuScreenTest {
+class SpawnmenuScreenTest extends LauncherSession {
 	private static final String MOD = "herobrine:dummy herobrine:stronger_dummy herobrine:npc herobrine:hard_to_kill_npc herobrine:herobrinebutheflies "
 			+ "herobrine:testing herobrine:explodes herobrine:climbs_wall herobrine:uhhhhhh herobrine:magmacube_ai";
 	private static final String VANILLA = "villager pig zombie ender_dragon cow enderman iron_golem cat wolf blaze piglin piglin_brute cod silverfish "
@@ -34,23 +29,6 @@ class SpawnmenuScreenTest {
 			"silverfish", "zombie skeleton enderman blaze piglin_brute silverfish", "skeleton_horse", "zombie_horse", "skeleton",
 			"villager pig cow sheep horse cat", "horse", "sheep", "herobrine:herobrinebutheflies", "herobrine:testing", "herobrine:explodes", "",
 			"herobrine:uhhhhhh", "herobrine:magmacube_ai", VANILLA};
-	private final Host host = Host.get();
-	private final Launcher launcher = new Launcher(host);
-
-	@BeforeEach
-	void newWorld() {
-		host.newWorld();
-	}
-
-	private String run(String... lines) {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		PrintStream out = new PrintStream(bytes, true);
-		for (String line : lines)
-			launcher.run(line, out);
-		assertFalse(bytes.toString().contains("error"), bytes::toString);
-		return bytes.toString();
-	}
-
 	private void openAt(String x, String y, String z) {
 		run("give herobrine:spawntool", "tp " + x + " " + y + " " + z, "use");
 	}
