@@ -94,7 +94,7 @@ public class Host {
 		localPlayer.m_6034_(0.5, 64, 0.5);
 		level.players.add(player);
 		clientLevel.players.add(localPlayer);
-		Minecraft.m_91087_().f_91074_ = localPlayer;
+		Minecraft.m_91087_().f_91074_ = Minecraft.m_91087_().player = localPlayer;
 		Minecraft.m_91087_().f_91080_ = null;
 		commands = null;
 	}

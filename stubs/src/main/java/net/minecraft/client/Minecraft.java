@@ -22,7 +22,8 @@ public class Minecraft {
 	public static final int GUI_HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font f_91062_ = new Font();
-	public LocalPlayer f_91074_;
+	/** The local player, under both of the names the code reads it by. */
+	public LocalPlayer f_91074_, player;
 	@Nullable
 	public Screen f_91080_;
 	/** The model layers and each bound type's renderer, as the resource load left them. */

@@ -61,7 +61,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The texture size passed equals the drawn size, so the whole 368x188 image is drawn 1:1
 		// with no scaling or cropping. The image file is expected to have these dimensions.
-		guiGraphics.blit(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 		// by just dropping the screen, so the open menu is closed too. Returning true stops the
 		// base class from handling the same key again.
 		if (key == 256) {
-			this.f_96541_.f_91074_.closeContainer();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
 		return super.keyPressed(key, b, c);
@@ -121,7 +121,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 		// puts the text just below the last button row, which ends at 151 + 20 = 171. The colour
 		// is ARGB 0xFF3C3C3C, an opaque dark grey. The false argument draws the text without a
 		// shadow.
-		guiGraphics.drawString(this.f_96547_, Component.translatable("gui.herobrine.spawnmenu.label_spawn_menu"), 152, 174, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.herobrine.spawnmenu.label_spawn_menu"), 152, 174, -12829636, false);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(0, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.f_97735_ + 4, this.f_97736_ + 4, 67, 20).build();
+		}).bounds(this.leftPos + 4, this.topPos + 4, 67, 20).build();
 		this.addRenderableWidget(button_villager);
 		// Within a row, buttons are placed side by side with a 1 px gap. For example, the first
 		// button covers x 4 to 70, the next starts at 72 and ends at 143, so this one starts at
@@ -147,28 +147,28 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(1, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.f_97735_ + 145, this.f_97736_ + 4, 40, 20).build();
+		}).bounds(this.leftPos + 145, this.topPos + 4, 40, 20).build();
 		this.addRenderableWidget(button_pig);
 		button_herobrine = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_herobrine"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(2, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.f_97735_ + 186, this.f_97736_ + 4, 72, 20).build();
+		}).bounds(this.leftPos + 186, this.topPos + 4, 72, 20).build();
 		this.addRenderableWidget(button_herobrine);
 		button_test_dummy = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_test_dummy"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(3, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).bounds(this.f_97735_ + 279, this.f_97736_ + 46, 77, 20).build();
+		}).bounds(this.leftPos + 279, this.topPos + 46, 77, 20).build();
 		this.addRenderableWidget(button_test_dummy);
 		button_stronger_dummy = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_stronger_dummy"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(4, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).bounds(this.f_97735_ + 4, this.f_97736_ + 25, 98, 20).build();
+		}).bounds(this.leftPos + 4, this.topPos + 25, 98, 20).build();
 		this.addRenderableWidget(button_stronger_dummy);
 		// This button ends at 300 + 56 = 356, which leaves 12 px of margin to the 368 px panel
 		// edge on the first row.
@@ -177,168 +177,168 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(5, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}).bounds(this.f_97735_ + 300, this.f_97736_ + 4, 56, 20).build();
+		}).bounds(this.leftPos + 300, this.topPos + 4, 56, 20).build();
 		this.addRenderableWidget(button_zombie);
 		button_steve_npc = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_steve_npc"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(6, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).bounds(this.f_97735_ + 72, this.f_97736_ + 4, 72, 20).build();
+		}).bounds(this.leftPos + 72, this.topPos + 4, 72, 20).build();
 		this.addRenderableWidget(button_steve_npc);
 		button_npc_2 = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_npc_2"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(7, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
-		}).bounds(this.f_97735_ + 180, this.f_97736_ + 25, 51, 20).build();
+		}).bounds(this.leftPos + 180, this.topPos + 25, 51, 20).build();
 		this.addRenderableWidget(button_npc_2);
 		button_ender_dragon = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_ender_dragon"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(8, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		}).bounds(this.f_97735_ + 4, this.f_97736_ + 46, 87, 20).build();
+		}).bounds(this.leftPos + 4, this.topPos + 46, 87, 20).build();
 		this.addRenderableWidget(button_ender_dragon);
 		button_cow = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_cow"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(9, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
-		}).bounds(this.f_97735_ + 259, this.f_97736_ + 4, 40, 20).build();
+		}).bounds(this.leftPos + 259, this.topPos + 4, 40, 20).build();
 		this.addRenderableWidget(button_cow);
 		button_enderman = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_enderman"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(10, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
-		}).bounds(this.f_97735_ + 5, this.f_97736_ + 67, 67, 20).build();
+		}).bounds(this.leftPos + 5, this.topPos + 67, 67, 20).build();
 		this.addRenderableWidget(button_enderman);
 		button_iron_golem = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_iron_golem"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(11, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
-		}).bounds(this.f_97735_ + 201, this.f_97736_ + 46, 77, 20).build();
+		}).bounds(this.leftPos + 201, this.topPos + 46, 77, 20).build();
 		this.addRenderableWidget(button_iron_golem);
 		button_alot_of_entities = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_alot_of_entities"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(12, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 12, x, y, z);
-		}).bounds(this.f_97735_ + 92, this.f_97736_ + 46, 108, 20).build();
+		}).bounds(this.leftPos + 92, this.topPos + 46, 108, 20).build();
 		this.addRenderableWidget(button_alot_of_entities);
 		button_cat = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_cat"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(13, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
-		}).bounds(this.f_97735_ + 57, this.f_97736_ + 88, 40, 20).build();
+		}).bounds(this.leftPos + 57, this.topPos + 88, 40, 20).build();
 		this.addRenderableWidget(button_cat);
 		button_wolf = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_wolf"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(14, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
-		}).bounds(this.f_97735_ + 232, this.f_97736_ + 25, 46, 20).build();
+		}).bounds(this.leftPos + 232, this.topPos + 25, 46, 20).build();
 		this.addRenderableWidget(button_wolf);
 		button_blaze = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_blaze"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(15, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 15, x, y, z);
-		}).bounds(this.f_97735_ + 5, this.f_97736_ + 88, 51, 20).build();
+		}).bounds(this.leftPos + 5, this.topPos + 88, 51, 20).build();
 		this.addRenderableWidget(button_blaze);
 		button_piglin = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_piglin"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(16, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 16, x, y, z);
-		}).bounds(this.f_97735_ + 73, this.f_97736_ + 67, 56, 20).build();
+		}).bounds(this.leftPos + 73, this.topPos + 67, 56, 20).build();
 		this.addRenderableWidget(button_piglin);
 		button_piglin_brute = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_piglin_brute"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(17, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 17, x, y, z);
-		}).bounds(this.f_97735_ + 130, this.f_97736_ + 67, 87, 20).build();
+		}).bounds(this.leftPos + 130, this.topPos + 67, 87, 20).build();
 		this.addRenderableWidget(button_piglin_brute);
 		button_fish = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_fish"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(18, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 18, x, y, z);
-		}).bounds(this.f_97735_ + 306, this.f_97736_ + 67, 46, 20).build();
+		}).bounds(this.leftPos + 306, this.topPos + 67, 46, 20).build();
 		this.addRenderableWidget(button_fish);
 		button_silverfish = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_silverfish"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(19, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 19, x, y, z);
-		}).bounds(this.f_97735_ + 103, this.f_97736_ + 25, 77, 20).build();
+		}).bounds(this.leftPos + 103, this.topPos + 25, 77, 20).build();
 		this.addRenderableWidget(button_silverfish);
 		button_army_of_mobs = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_army_of_mobs"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(20, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 20, x, y, z);
-		}).bounds(this.f_97735_ + 218, this.f_97736_ + 67, 87, 20).build();
+		}).bounds(this.leftPos + 218, this.topPos + 67, 87, 20).build();
 		this.addRenderableWidget(button_army_of_mobs);
 		button_skeleton_horse = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_skeleton_horse"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(21, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 21, x, y, z);
-		}).bounds(this.f_97735_ + 186, this.f_97736_ + 88, 98, 20).build();
+		}).bounds(this.leftPos + 186, this.topPos + 88, 98, 20).build();
 		this.addRenderableWidget(button_skeleton_horse);
 		button_zombie_horse = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_zombie_horse"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(22, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 22, x, y, z);
-		}).bounds(this.f_97735_ + 98, this.f_97736_ + 88, 87, 20).build();
+		}).bounds(this.leftPos + 98, this.topPos + 88, 87, 20).build();
 		this.addRenderableWidget(button_zombie_horse);
 		button_skeleton = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_skeleton"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(23, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 23, x, y, z);
-		}).bounds(this.f_97735_ + 285, this.f_97736_ + 88, 67, 20).build();
+		}).bounds(this.leftPos + 285, this.topPos + 88, 67, 20).build();
 		this.addRenderableWidget(button_skeleton);
 		button_good_entities = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_good_entities"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(24, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 24, x, y, z);
-		}).bounds(this.f_97735_ + 6, this.f_97736_ + 109, 93, 20).build();
+		}).bounds(this.leftPos + 6, this.topPos + 109, 93, 20).build();
 		this.addRenderableWidget(button_good_entities);
 		button_horse = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_horse"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(25, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 25, x, y, z);
-		}).bounds(this.f_97735_ + 100, this.f_97736_ + 109, 51, 20).build();
+		}).bounds(this.leftPos + 100, this.topPos + 109, 51, 20).build();
 		this.addRenderableWidget(button_horse);
 		button_sheep = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_sheep"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(26, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 26, x, y, z);
-		}).bounds(this.f_97735_ + 6, this.f_97736_ + 130, 51, 20).build();
+		}).bounds(this.leftPos + 6, this.topPos + 130, 51, 20).build();
 		this.addRenderableWidget(button_sheep);
 		button_flying_herobrine = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_flying_herobrine"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(27, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 27, x, y, z);
-		}).bounds(this.f_97735_ + 152, this.f_97736_ + 109, 108, 20).build();
+		}).bounds(this.leftPos + 152, this.topPos + 109, 108, 20).build();
 		this.addRenderableWidget(button_flying_herobrine);
 		button_teleports = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_teleports"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(28, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 28, x, y, z);
-		}).bounds(this.f_97735_ + 279, this.f_97736_ + 25, 72, 20).build();
+		}).bounds(this.leftPos + 279, this.topPos + 25, 72, 20).build();
 		this.addRenderableWidget(button_teleports);
 		// The row at topPos + 130 is filled by three buttons: 6 to 56, 58 to 124 and 126 to 301.
 		button_explodes = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_explodes"), e -> {
@@ -346,10 +346,10 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(29, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 29, x, y, z);
-		}).bounds(this.f_97735_ + 58, this.f_97736_ + 130, 67, 20).build();
+		}).bounds(this.leftPos + 58, this.topPos + 130, 67, 20).build();
 		this.addRenderableWidget(button_explodes);
 		button_entity_group = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_entity_group"), e -> {
-		}).bounds(this.f_97735_ + 261, this.f_97736_ + 109, 92, 20).build();
+		}).bounds(this.leftPos + 261, this.topPos + 109, 92, 20).build();
 		this.addRenderableWidget(button_entity_group);
 		// This is the widest button at 176 px. Changing its width or x affects only its own row,
 		// since nothing else on that row sits to its right.
@@ -358,14 +358,14 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(31, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 31, x, y, z);
-		}).bounds(this.f_97735_ + 126, this.f_97736_ + 130, 176, 20).build();
+		}).bounds(this.leftPos + 126, this.topPos + 130, 176, 20).build();
 		this.addRenderableWidget(button_steve_but_he_hasiron_golem_ai);
 		button_steve_with_magmacube_ai = Button.builder(Component.translatable("gui.herobrine.spawnmenu.button_steve_with_magmacube_ai"), e -> {
 			int x = SpawnmenuScreen.this.x;
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(32, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 32, x, y, z);
-		}).bounds(this.f_97735_ + 5, this.f_97736_ + 151, 145, 20).build();
+		}).bounds(this.leftPos + 5, this.topPos + 151, 145, 20).build();
 		this.addRenderableWidget(button_steve_with_magmacube_ai);
 		// This button uses the same translation key pattern as the others, with a trailing 1. Its
 		// id, 33, is distinct from the earlier "alot of entities" button's id, 12.
@@ -374,7 +374,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 			int y = SpawnmenuScreen.this.y;
 			HerobrineMod.PACKET_HANDLER.sendToServer(new SpawnmenuButtonMessage(33, x, y, z));
 			SpawnmenuButtonMessage.handleButtonAction(entity, 33, x, y, z);
-		}).bounds(this.f_97735_ + 152, this.f_97736_ + 151, 108, 20).build();
+		}).bounds(this.leftPos + 152, this.topPos + 151, 108, 20).build();
 		this.addRenderableWidget(button_alot_of_entities1);
 	}
 }

@@ -14,8 +14,9 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	private final Component title;
 	private final List<Button> widgets = new ArrayList<>();
-	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	/** Each under both of the names the screens read it by. */
+	protected Minecraft f_96541_, minecraft;
+	protected Font f_96547_, font;
 	protected int width;
 	protected int height;
 
@@ -25,8 +26,8 @@ public abstract class Screen {
 
 	/** Opening (or resizing) a screen: its widgets are laid out anew for the GUI-scaled size. */
 	public void init(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
+		this.f_96541_ = this.minecraft = minecraft;
+		this.f_96547_ = this.font = minecraft.f_91062_;
 		this.width = width;
 		this.height = height;
 		widgets.clear();

@@ -12,8 +12,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
+	/** A screen sets the panel's size as f_97726_/f_97727_; init copies it and the position to the other names screens read. */
+	protected int imageWidth, imageHeight;
+	protected int f_97735_, leftPos;
+	protected int f_97736_, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -22,8 +24,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	protected void init() {
-		this.f_97735_ = (this.width - this.f_97726_) / 2;
-		this.f_97736_ = (this.height - this.f_97727_) / 2;
+		this.imageWidth = this.f_97726_;
+		this.imageHeight = this.f_97727_;
+		this.f_97735_ = this.leftPos = (this.width - this.f_97726_) / 2;
+		this.f_97736_ = this.topPos = (this.height - this.f_97727_) / 2;
 	}
 
 	/** The panel, then the widgets over it, then the labels at panel coordinates. */
