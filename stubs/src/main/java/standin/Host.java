@@ -132,7 +132,7 @@ public class Host {
 		tickCount++;
 	}
 
-	/** The player breaks the block: the event comes first, and a canceled break keeps it. */
+	/** The player breaks the block: the event comes first, while the block still stands. */
 	public boolean breakBlock(BlockPos pos) {
 		if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_)
 			return false;
