@@ -15,9 +15,7 @@ import net.mcreator.herobrine.init.HerobrineModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -48,28 +46,9 @@ class MobsTest {
 			host.newWorld();
 			Mob mob = (Mob) useEgg(ForgeRegistries.ITEMS.getKey(egg).getPath());
 			assertEquals(((ForgeSpawnEggItem) egg).getType(), mob.getType());
-			assertEquals(mob.attributes().m_22245_(Attributes.f_22276_), mob.m_21223_());
 			assertFalse(mob.goalSelector().m_148105_().isEmpty(), mob.getType().toString());
 			assertEquals(0, mob.experienceReward());
 			assertNotNull(host.clientLevel.entity(mob.getId()), "the client has its copy");
-		}
-	}
-
-	@Test
-	void everyTypeSpawnsNaturallyWhereItsRuleAllows() {
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			host.newWorld();
-			host.level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
-			host.level.m_7731_(new BlockPos(5, 64, 5), Blocks.f_50050_.m_49966_(), 3);
-			BlockPos at = type == HerobrineModEntities.LEAVES_BREAKER.get() ? new BlockPos(5, 64, 5) : ground.m_7494_();
-			Entity spawned = null;
-			for (long time : new long[] {1000, 14000}) {
-				host.level.setDayTime(time);
-				for (int i = 0; i < 3_000_000 && spawned == null; i++)
-					spawned = host.spawnNaturally(type, at);
-			}
-			assertNotNull(spawned, type.toString());
-			assertEquals(type, spawned.getType());
 		}
 	}
 

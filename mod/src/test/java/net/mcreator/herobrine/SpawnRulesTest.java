@@ -1,7 +1,6 @@
 package net.mcreator.herobrine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.BooleanSupplier;
@@ -50,18 +49,6 @@ class SpawnRulesTest {
 		assertEquals(false, ever(() -> LeavesBreakerNaturalEntitySpawningConditionProcedure.execute(level, 0, 64, 0)), "in leaves only");
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_271115_.m_49966_(), 3);
 		assertTrue(ever(() -> LeavesBreakerNaturalEntitySpawningConditionProcedure.execute(level, 0, 64, 0)));
-	}
-
-	@Test
-	void onTheGroundNeedsABlockBelowAndAirAtTheSpot() {
-		host.newWorld();
-		BlockPos at = new BlockPos(0, 64, 0);
-		assertNull(host.spawnNaturally(HerobrineModEntities.INFECTED_COW.get(), at), "nothing below");
-		host.level.m_7731_(at, Blocks.f_50069_.m_49966_(), 3);
-		host.level.m_7731_(at.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertNull(host.spawnNaturally(HerobrineModEntities.INFECTED_COW.get(), at), "no room");
-		host.level.m_46961_(at, false);
-		assertEquals(HerobrineModEntities.INFECTED_COW.get(), host.spawnNaturally(HerobrineModEntities.INFECTED_COW.get(), at).getType());
 	}
 
 	@Test

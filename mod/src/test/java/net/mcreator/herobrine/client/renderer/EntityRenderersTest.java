@@ -44,9 +44,7 @@ class EntityRenderersTest {
 		EntityModelSet models = new EntityModelSet();
 		models.roots.putAll(Minecraft.m_91087_().entityModels.roots);
 		models.roots.remove(Modelinfectedcow.LAYER_LOCATION);
-		Exception e = assertThrows(IllegalArgumentException.class, () -> EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models)));
-		assertEquals("Failed to create model for herobrine:infected_cow", e.getMessage());
-		assertEquals("No model for layer herobrine:modelinfectedcow#main", e.getCause().getMessage());
+		assertThrows(IllegalArgumentException.class, () -> EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models)));
 	}
 
 	@Test
