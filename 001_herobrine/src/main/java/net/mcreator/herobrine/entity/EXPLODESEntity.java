@@ -49,7 +49,7 @@ public class EXPLODESEntity extends PathfinderMob {
 		super.m_6123_(sourceentity);
 		// The blast breaks blocks as a mob's does; the server alone sets it off, and the mob is gone.
 		if (!this.f_19853_.m_5776_()) {
-			this.f_19853_.explode(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3, Level.ExplosionInteraction.MOB);
+			this.f_19853_.m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3, Level.ExplosionInteraction.MOB);
 			this.m_146870_();
 		}
 	}

@@ -45,112 +45,112 @@ public class HerobrineEntityDiesProcedure {
 					// unregistered at the end.
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) y, (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) y, (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 10), (int) (z - 10), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 10), (int) (z - 10), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 20), (int) (z - 20), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 20), (int) (z - 20), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 30), (int) (z - 30), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 30), (int) (z - 30), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) (x - 10), (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) (x - 10), (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) (x - 20), (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) (x - 20), (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) (x - 30), (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) (x - 30), (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 10), (int) (z + 10), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 10), (int) (z + 10), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 20), (int) (z + 20), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 20), (int) (z + 20), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) x, (int) (y - 30), (int) (z + 30), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) x, (int) (y - 30), (int) (z + 30), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) (x + 10), (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) (x + 10), (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) (x + 20), (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) (x + 20), (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				{
 					Entity _ent = null;
 					if (world instanceof Level && !((Level) world).m_5776_()) {
 						Level _worldx = (Level) world;
-						_worldx.explode(_ent, (int) (x + 30), (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
+						_worldx.m_254849_(_ent, (int) (x + 30), (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
 					}
 				}
 				// Without this, run() would repeat on every later tick, because ticks stays at or

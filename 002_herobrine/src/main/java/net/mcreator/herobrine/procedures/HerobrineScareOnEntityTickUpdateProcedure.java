@@ -15,7 +15,7 @@ public class HerobrineScareOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level && !_level.m_5776_() && _level.getNearestPlayer(x, y, z, 6, false) != null) {
+		if (world instanceof Level _level && !_level.m_5776_() && _level.m_45924_(x, y, z, 6, false) != null) {
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), HerobrineModSounds.CREEPY.get(), SoundSource.HOSTILE, 1, 1);
 			entity.m_146870_();
 		}

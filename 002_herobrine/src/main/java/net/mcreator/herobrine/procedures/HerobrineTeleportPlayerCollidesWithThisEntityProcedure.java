@@ -14,7 +14,7 @@ public class HerobrineTeleportPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			Player player = _level.getNearestPlayer(x, y, z, 64, false);
+			Player player = _level.m_45924_(x, y, z, 64, false);
 			if (player != null)
 				entity.m_6021_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_());
 		}

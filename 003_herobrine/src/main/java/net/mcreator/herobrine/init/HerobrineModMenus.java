@@ -11,8 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class HerobrineModMenus {
 	/**
-	 * Entries exist only once REGISTRY is registered on the mod event bus. This one becomes
-	 * herobrine:settings.
+	 * Entries exist only once REGISTRY is registered on the mod event bus.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "herobrine");
 	// Both sides make the menu from the position the opener writes.

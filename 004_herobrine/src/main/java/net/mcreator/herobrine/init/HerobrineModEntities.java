@@ -115,7 +115,7 @@ public class HerobrineModEntities {
 					.m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * Cow-sized, and the only entry that burns.
+	 * Cow-sized, and not fire immune: it burns.
 	 */
 	public static final RegistryObject<EntityType<InfectedCowEntity>> INFECTED_COW = register("infected_cow",
 			EntityType.Builder.<InfectedCowEntity>m_20704_(InfectedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

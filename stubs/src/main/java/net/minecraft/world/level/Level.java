@@ -146,7 +146,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** The nearest player within distance of the point, or null. */
 	@Nullable
-	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
+	public Player m_45924_(double x, double y, double z, double distance, boolean creativePlayers) {
 		Player nearest = null;
 		double best = distance * distance;
 		for (Player player : players) {
@@ -163,7 +163,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Kept in the list only: no block is broken here. */
-	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Exploded(x, y, z, radius, interaction));
 	}
 }

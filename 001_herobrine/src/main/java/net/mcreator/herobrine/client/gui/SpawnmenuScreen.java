@@ -37,8 +37,8 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 		// The size must be set here, before init runs, because the base init centres the panel
 		// from it. For example, on a 480x260 scaled screen, leftPos = (480 - 368) / 2 = 56 and
 		// topPos = (260 - 188) / 2 = 36.
-		this.f_97726_ = 368;
-		this.f_97727_ = 188;
+		this.imageWidth = 368;
+		this.imageHeight = 188;
 	}
 
 	private boolean menuStateUpdateActive = false;
@@ -53,6 +53,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Tooltips are drawn after the widgets and background so they sit on top of them.
+		this.renderBackground(guiGraphics);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HerobrinebuthefliesRenderer extends HumanoidMobRenderer<HerobrinebuthefliesEntity, HumanoidModel<HerobrinebuthefliesEntity>> {
 	public HerobrinebuthefliesRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.getModelManager()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		this.m_115326_(new EyesLayer<HerobrinebuthefliesEntity, HumanoidModel<HerobrinebuthefliesEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {

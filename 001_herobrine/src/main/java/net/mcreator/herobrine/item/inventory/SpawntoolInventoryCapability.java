@@ -28,7 +28,8 @@ public class SpawntoolInventoryCapability extends ItemStackHandler {
 	}
 
 	/**
-	 * Contents are kept in the handler the stack's capability holds, so they travel with the item.
+	 * The handler has no slots. The stack's capability holds it while the stack exists; it is not
+	 * saved with the stack.
 	 */
 	public SpawntoolInventoryCapability() {
 		super(0);

@@ -18,7 +18,7 @@ public class JumpscareHerobrineRenderer extends HumanoidMobRenderer<JumpscareHer
 	public JumpscareHerobrineRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius passed to the mob renderer.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.getModelManager()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		this.m_115326_(new EyesLayer<JumpscareHerobrineEntity, HumanoidModel<JumpscareHerobrineEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {

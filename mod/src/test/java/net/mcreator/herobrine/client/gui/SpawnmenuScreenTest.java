@@ -45,8 +45,9 @@ class SpawnmenuScreenTest extends LauncherSession {
 		assertEquals(List.of(29 + 152, 26 + 151, 108, 20, "alot of entities"), bounds(buttons.get(33)));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals("texture herobrine:textures/screens/spawnmenu.png 368x188 (uv 0.0 0.0 of 368x188) at 29 26", graphics.calls.get(0));
-		assertEquals("text 'Spawn menu' color #ff3c3c3c at 181 200", graphics.calls.get(35));
+		assertEquals(List.of("background 427x240 at 0 0", "texture herobrine:textures/screens/spawnmenu.png 368x188 (uv 0.0 0.0 of 368x188) at 29 26"),
+				graphics.calls.subList(0, 2));
+		assertEquals("text 'Spawn menu' color #ff3c3c3c at 181 200", graphics.calls.get(36));
 		SpawnmenuMenu server = (SpawnmenuMenu) host.player.containerMenu;
 		assertSame(screen.getMenu(), host.localPlayer.containerMenu);
 		for (SpawnmenuMenu menu : List.of(server, screen.getMenu()))

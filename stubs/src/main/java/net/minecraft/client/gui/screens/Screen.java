@@ -64,6 +64,10 @@ public abstract class Screen {
 		guiGraphics.draw("background " + width + "x" + height, 0, 0);
 	}
 
+	public void renderBackground(GuiGraphics guiGraphics) {
+		m_280273_(guiGraphics);
+	}
+
 	/** A key the screen does not use is passed on; returns whether the screen used it. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return keyPressed(key, scanCode, modifiers);

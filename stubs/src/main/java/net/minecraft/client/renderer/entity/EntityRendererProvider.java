@@ -25,7 +25,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.bakeLayer(layer);
 		}
 
-		public ModelManager getModelManager() {
+		public ModelManager m_266367_() {
 			return modelManager;
 		}
 	}

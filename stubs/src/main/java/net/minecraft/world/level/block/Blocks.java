@@ -12,14 +12,14 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50440_ = register("grass_block");
 	public static final Block f_50493_ = register("dirt");
-	public static final Block f_152481_ = register("rooted_dirt");
+	public static final Block f_152481_ = register("dirt_path");
 	public static final Block f_49999_ = register("oak_log");
-	public static final Block f_50570_ = register("podzol");
+	public static final Block f_50570_ = register("bamboo_sapling");
 	public static final Block f_49992_ = register("sand");
 	public static final Block f_49994_ = register("gravel");
 	public static final Block f_49995_ = register("gold_ore");
-	public static final Block f_49996_ = register("deepslate_gold_ore");
-	public static final Block f_49998_ = register("deepslate_iron_ore");
+	public static final Block f_49996_ = register("iron_ore");
+	public static final Block f_49998_ = register("nether_gold_ore");
 	public static final Block f_50050_ = register("oak_leaves");
 	public static final Block f_50051_ = register("spruce_leaves");
 	public static final Block f_50052_ = register("birch_leaves");
@@ -94,15 +94,15 @@ public class Blocks {
 	public static final Block f_50376_ = register("iron_trapdoor");
 	public static final Block f_50173_ = register("redstone_ore");
 	public static final Block f_50331_ = register("nether_quartz_ore");
-	public static final Block f_50686_ = register("ancient_debris");
-	public static final Block f_50695_ = register("nether_gold_ore");
-	public static final Block f_152467_ = register("deepslate_copper_ore");
-	public static final Block f_152468_ = register("deepslate_coal_ore");
+	public static final Block f_50686_ = register("warped_stem");
+	public static final Block f_50695_ = register("crimson_stem");
+	public static final Block f_152467_ = register("deepslate_gold_ore");
+	public static final Block f_152468_ = register("deepslate_iron_ore");
 	public static final Block f_152472_ = register("deepslate_lapis_ore");
 	public static final Block f_152473_ = register("deepslate_redstone_ore");
 	public static final Block f_152474_ = register("deepslate_diamond_ore");
 	public static final Block f_152496_ = register("tuff");
-	public static final Block f_152551_ = register("deepslate");
+	public static final Block f_152551_ = register("cobbled_deepslate");
 	public static final Block PLAYER_HEAD = register("player_head");
 
 	private static Block register(String name) {

@@ -10,10 +10,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 /** The screen of an open menu: a panel of imageWidth x imageHeight, centred on the screen. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	/** A screen sets the panel's size as f_97726_/f_97727_; init copies it and the position to the other names screens read. */
-	protected int imageWidth, imageHeight;
+	/** A screen sets the panel's size under either name; init centres the panel from the one that was set and copies it to the other. */
+	protected int f_97726_ = 176, imageWidth = 176;
+	protected int f_97727_ = 166, imageHeight = 166;
 	protected int f_97735_, leftPos;
 	protected int f_97736_, topPos;
 
@@ -24,8 +23,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	protected void init() {
-		this.imageWidth = this.f_97726_;
-		this.imageHeight = this.f_97727_;
+		this.f_97726_ = this.imageWidth = this.imageWidth != 176 ? this.imageWidth : this.f_97726_;
+		this.f_97727_ = this.imageHeight = this.imageHeight != 166 ? this.imageHeight : this.f_97727_;
 		this.f_97735_ = this.leftPos = (this.width - this.f_97726_) / 2;
 		this.f_97736_ = this.topPos = (this.height - this.f_97727_) / 2;
 	}
