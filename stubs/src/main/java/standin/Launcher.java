@@ -52,9 +52,8 @@ public class Launcher {
 		void run(String[] args, PrintStream out) throws Exception;
 	}
 
-	/** The mod's map variables and procedures, which the vars and condition verbs look at. */
+	/** The mod's map variables, which the vars verb looks at. */
 	private static final String MAP_VARIABLES = "net.mcreator.herobrine.network.HerobrineModVariables$MapVariables";
-	private static final String PROCEDURES = "net.mcreator.herobrine.procedures.";
 	private final Host host;
 	private final Map<String, Verb> verbs = new LinkedHashMap<>();
 	private final Map<String, String> usage = new LinkedHashMap<>();
@@ -108,9 +107,11 @@ public class Launcher {
 			out.println("server " + server.m_7176_(new CompoundTag()) + (server.m_77764_() ? " (to be saved)" : ""));
 			out.println("client " + ((SavedData) get.invoke(null, host.clientLevel)).m_7176_(new CompoundTag()));
 		});
-		// What an overlay asks on the client each frame before it draws.
-		verb("condition", "PROCEDURE", (a, out) -> out.println(
-				a[0] + " on the client: " + Class.forName(PROCEDURES + a[0]).getMethod("execute", LevelAccessor.class).invoke(null, host.clientLevel)));
+		verb("frame", "", (a, out) -> {
+			List<String> calls = host.frame().calls;
+			out.println("frame on " + Minecraft.GUI_WIDTH + "x" + Minecraft.GUI_HEIGHT + (calls.isEmpty() ? ": nothing drawn" : ""));
+			calls.forEach(c -> out.println("  draw " + c));
+		});
 		verb("give", "ITEM", (a, out) -> {
 			Item item = item(a[0]);
 			host.give(new ItemStack(item, 1));

@@ -1,0 +1,23 @@
+package net.mcreator.herobrine.client.screens;
+
+import net.mcreator.herobrine.procedures.JumpscareImageDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class JumpscareImageOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null && JumpscareImageDisplayOverlayIngameProcedure.execute(entity.m_9236_())) {
+			event.getGuiGraphics().blit(new ResourceLocation("herobrine:textures/screens/jumpscare.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}
