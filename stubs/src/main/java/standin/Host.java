@@ -56,6 +56,8 @@ public class Host {
 	private static Host instance;
 	public final Dist dist = Dist.CLIENT;
 	public List<ModLoader.LoadedMod> mods;
+	/** The mods' world generation data, read as the server starts. */
+	public WorldgenData data;
 	public ClientLevel clientLevel;
 	public ServerLevel level;
 	public ServerPlayer player;
@@ -73,6 +75,7 @@ public class Host {
 				MethodHandles.lookup().ensureInitialized(Blocks.class);
 				MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
 				instance.mods = ModLoader.load(instance.dist);
+				instance.data = WorldgenData.read(instance.mods.stream().map(ModLoader.LoadedMod::root).toList());
 			} catch (Exception e) {
 				instance = null;
 				throw new IllegalStateException("Loading the mods failed", e);
@@ -147,12 +150,15 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
 	}
 
-	/** The world generator places the feature registered under the name at pos, as it does in a new chunk. */
-	public boolean placeFeature(ResourceLocation name, BlockPos pos) {
-		Feature<?> feature = ForgeRegistries.FEATURES.getValue(name);
-		if (feature == null)
-			throw new IllegalArgumentException("unknown feature " + name);
-		return place(feature, pos);
+	/**
+	 * The world generator places the placed feature at pos, as in a new chunk for one placement that
+	 * passed its placement rules: through its configured feature to the feature.
+	 */
+	public boolean placeFeature(ResourceLocation placed, BlockPos pos) {
+		ResourceLocation configured = data.placedFeatures.get(placed);
+		if (configured == null)
+			throw new IllegalArgumentException("unknown placed feature " + placed);
+		return place(data.configuredFeatures.get(configured), pos);
 	}
 
 	private <FC> boolean place(Feature<FC> feature, BlockPos pos) {
@@ -215,9 +221,14 @@ public class Host {
 		return tabs;
 	}
 
-	/** Natural spawning tries the spot: the type's placement rule decides, then it spawns there. */
+	/** Whether a biome modifier adds a spawner of the type to the biome at pos. */
+	public boolean spawnsAt(EntityType<?> type, BlockPos pos) {
+		return data.biomeModifiers.values().stream().anyMatch(m -> m.holds(level.m_204166_(pos)) && m.spawners().stream().anyMatch(s -> s.type() == type));
+	}
+
+	/** Natural spawning tries the spot: only a type the biome there spawns, if the type's placement rule agrees. */
 	public Entity spawnNaturally(EntityType<?> type, BlockPos pos) {
-		if (!SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
+		if (!spawnsAt(type, pos) || !SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
 			return null;
 		return type.spawn(level, pos, MobSpawnType.NATURAL);
 	}

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -92,7 +93,7 @@ public class Launcher {
 			host.level.m_7654_().m_236738_().put(new ResourceLocation(a[0]), template);
 			out.println("template " + a[0] + " holds " + (a.length - 1) / 4 + " blocks");
 		});
-		verb("place", "FEATURE X Y Z", (a, out) -> out.println(host.placeFeature(new ResourceLocation(a[0]), pos(a, 1)) ? "placed " + a[0] + " at " + pos(a, 1) : a[0] + " placed nothing at " + pos(a, 1)));
+		verb("place", "PLACED_FEATURE X Y Z", (a, out) -> out.println(host.placeFeature(new ResourceLocation(a[0]), pos(a, 1)) ? "placed " + a[0] + " at " + pos(a, 1) : a[0] + " placed nothing at " + pos(a, 1)));
 		verb("vars", "[NAME VALUE]", (a, out) -> {
 			Class<?> vars = Class.forName(MAP_VARIABLES);
 			Method get = vars.getMethod("get", LevelAccessor.class);
@@ -161,6 +162,10 @@ public class Launcher {
 			if (type == null)
 				throw new IllegalArgumentException("unknown entity type " + a[0]);
 			int tries = a.length > 4 ? Integer.parseInt(a[4]) : 1;
+			if (!host.spawnsAt(type, pos(a, 1))) {
+				out.println("no biome modifier adds " + type + " to the biome at " + pos(a, 1) + ": it never spawns there by itself");
+				return;
+			}
 			for (int i = 1; i <= tries; i++) {
 				Entity entity = host.spawnNaturally(type, pos(a, 1));
 				if (entity != null) {
@@ -373,7 +378,17 @@ public class Launcher {
 						out.println("  " + registry.getRegistryKey().location().getPath() + " " + id);
 				});
 			}
+			printData(out, mod.modid(), "worldgen/configured_feature", host.data.configuredFeatures, f -> "of feature " + ForgeRegistries.FEATURES.getKey(f));
+			printData(out, mod.modid(), "worldgen/placed_feature", host.data.placedFeatures, c -> "of configured feature " + c);
+			printData(out, mod.modid(), "forge/biome_modifier", host.data.biomeModifiers, m -> "adds " + m.adds());
 		}
+	}
+
+	private static <V> void printData(PrintStream out, String modid, String folder, Map<ResourceLocation, V> data, Function<V, String> what) {
+		data.forEach((id, value) -> {
+			if (id.getNamespace().equals(modid))
+				out.println("  " + folder + " " + id + " " + what.apply(value));
+		});
 	}
 
 	/** Runs one input line; a bad line prints a one-line error and nothing else happens. */

@@ -42,7 +42,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Finds each mod by its META-INF/mods.toml and loads it as Forge does. */
 public class ModLoader {
-	public record LoadedMod(String modid, Object instance, EventBus bus, List<String> subscribers) {
+	/** root: the folder or jar that holds the mod's mods.toml, as a URL. */
+	public record LoadedMod(String modid, String root, Object instance, EventBus bus, List<String> subscribers) {
 	}
 
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -94,20 +95,25 @@ public class ModLoader {
 		Minecraft.m_91087_().renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
 	}
 
-	/** The classes under the folder or jar that holds the mods.toml. */
-	private static List<String> classNames(String root) throws IOException {
+	/** The files under the folder or jar that holds the mods.toml, by their paths from it. */
+	static List<String> files(String root) throws IOException {
 		List<String> names = new ArrayList<>();
 		if (root.startsWith("jar:")) {
 			try (JarFile jar = new JarFile(root.substring("jar:file:".length(), root.indexOf("!/")))) {
-				jar.stream().map(JarEntry::getName).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n));
+				jar.stream().map(JarEntry::getName).forEach(names::add);
 			}
 		} else {
 			Path base = Paths.get(URI.create(root));
 			try (Stream<Path> files = Files.walk(base)) {
-				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(base.relativize(f).toString().replace(File.separatorChar, '/')));
+				files.filter(Files::isRegularFile).forEach(f -> names.add(base.relativize(f).toString().replace(File.separatorChar, '/')));
 			}
 		}
-		return names.stream().filter(n -> !n.equals("module-info.class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
+		Collections.sort(names);
+		return names;
+	}
+
+	private static List<String> classNames(String root) throws IOException {
+		return files(root).stream().filter(n -> n.endsWith(".class") && !n.equals("module-info.class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
 	}
 
 	private static LoadedMod construct(String modid, String root, ClassLoader loader, Dist dist) throws IOException, ReflectiveOperationException {
@@ -137,6 +143,6 @@ public class ModLoader {
 			subscribers.add(on + " " + type.getName());
 		}
 		Collections.sort(subscribers);
-		return new LoadedMod(modid, instance, bus, subscribers);
+		return new LoadedMod(modid, root, instance, bus, subscribers);
 	}
 }

@@ -1,12 +1,17 @@
 package net.mcreator.herobrine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -14,6 +19,7 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.ModLoader;
+import standin.WorldgenData;
 
 class HerobrineModTest {
 	@Test
@@ -52,5 +58,15 @@ class HerobrineModTest {
 		for (int i = 0; i < 7; i++)
 			host.tick();
 		assertEquals(List.of(5L, 11L), ran);
+	}
+
+	@Test
+	void dataNamingAnUnregisteredIdStopsTheLoadingWithThatId(@TempDir Path root) throws IOException {
+		Host.get();
+		Path modifier = root.resolve("data/herobrine/forge/biome_modifier/ghost_biome_modifier.json");
+		Files.createDirectories(modifier.getParent());
+		Files.writeString(modifier, "{\"type\": \"forge:add_spawns\", \"biomes\": \"#minecraft:is_overworld\", \"spawners\": {\"type\": \"herobrine:ghost\", \"weight\": 20, \"minCount\": 1, \"maxCount\": 1}}");
+		IllegalStateException stop = assertThrows(IllegalStateException.class, () -> WorldgenData.read(List.of(root.toUri().toString())));
+		assertEquals("forge/biome_modifier herobrine:ghost_biome_modifier: no entity type herobrine:ghost", stop.getMessage());
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.herobrine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.BooleanSupplier;
@@ -15,6 +17,8 @@ import net.mcreator.herobrine.procedures.HerobrineSpawnProcedure;
 import net.mcreator.herobrine.procedures.LeavesBreakerNaturalEntitySpawningConditionProcedure;
 import net.mcreator.herobrine.procedures.TreeHerobrineNaturalEntitySpawningConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import standin.Host;
 
@@ -60,5 +64,20 @@ class SpawnRulesTest {
 		String goals = breaker.goalSelector().m_148105_().toString();
 		for (String leaves : new String[] {"oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "azalea", "flowering_azalea", "cherry"})
 			assertTrue(goals.contains("RemoveBlockGoal(minecraft:" + leaves + "_leaves,"), leaves);
+	}
+
+	/** Natural spawning draws from what the biome modifiers add to the biome; any overworld biome has the Herobrine, none the dummy. */
+	@Test
+	void aHerobrineSpawnsNaturallyWhereItsBiomeModifierListsItAndTheDummyNever() {
+		host.newWorld();
+		BlockPos spot = new BlockPos(0, 64, 0);
+		host.level.setBiome(spot, new ResourceLocation("minecraft:desert"));
+		host.level.setDayTime(1000);
+		Entity herobrine = null;
+		for (int i = 0; i < 100_000 && herobrine == null; i++)
+			herobrine = host.spawnNaturally(HerobrineModEntities.HEROBRINE.get(), spot);
+		assertNotNull(herobrine);
+		assertEquals(HerobrineModEntities.HEROBRINE.get(), herobrine.getType());
+		assertNull(host.spawnNaturally(HerobrineModEntities.DUMMY.get(), spot), "no biome modifier adds it, though it has no rule to refuse it");
 	}
 }

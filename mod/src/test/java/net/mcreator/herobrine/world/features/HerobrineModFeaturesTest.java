@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
+import standin.WorldgenData;
 
 class HerobrineModFeaturesTest {
 	private static final Map<String, Class<?>> FEATURES = Map.of("sand_pyramid", SandPyramidFeature.class, "herobrine_tunnel", HerobrineTunnelFeature.class,
@@ -49,5 +51,23 @@ class HerobrineModFeaturesTest {
 			assertEquals(Blocks.f_50016_, host.level.m_8055_(origin).m_60734_(), name);
 			assertEquals(Blocks.f_49992_, host.level.m_8055_(origin.m_7918_(1, 2, 3)).m_60734_(), name);
 		}
+	}
+
+	/** As the generator: the biome modifier adds the placed feature, which names its configured feature, which names the feature. */
+	@Test
+	void theSandPyramidIsPlacedThroughItsDataFiles() {
+		Host host = Host.get();
+		host.newWorld();
+		ResourceLocation id = new ResourceLocation("herobrine", "sand_pyramid");
+		WorldgenData.BiomeModifier modifier = host.data.biomeModifiers.get(new ResourceLocation("herobrine", "sand_pyramid_biome_modifier"));
+		assertEquals(List.of("#minecraft:is_overworld"), modifier.biomes());
+		assertEquals(List.of(id), modifier.features());
+		assertEquals("surface_structures", modifier.step());
+		assertSame(HerobrineModFeatures.SAND_PYRAMID.get(), host.data.configuredFeatures.get(host.data.placedFeatures.get(id)));
+		StructureTemplate template = new StructureTemplate();
+		template.add(new BlockPos(0, 0, 0), Blocks.f_49992_.m_49966_());
+		host.level.m_7654_().m_236738_().put(id, template);
+		assertTrue(host.placeFeature(id, new BlockPos(5, 64, 5)));
+		assertEquals(Blocks.f_49992_, host.level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
 	}
 }
