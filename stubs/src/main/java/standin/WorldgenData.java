@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,8 +36,6 @@ public class WorldgenData {
 	private static final String OVERWORLD = "#minecraft:is_overworld";
 	private static final String[] FOLDERS = {"worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"};
 	private static final Pattern FILE = Pattern.compile("data/([^/]+)/(worldgen/configured_feature|worldgen/placed_feature|forge/biome_modifier)/(.+)\\.json");
-	private static final Set<String> STEPS = Set.of("raw_generation", "lakes", "local_modifications", "underground_structures", "surface_structures", "strongholds",
-			"underground_ores", "underground_decoration", "fluid_springs", "vegetal_decoration", "top_layer_modification");
 
 	public record Spawner(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
@@ -110,10 +107,7 @@ public class WorldgenData {
 					List<ResourceLocation> features = new ArrayList<>();
 					for (String feature : strings(json.get("features")))
 						features.add(resolve(where + "no placed feature ", feature, f -> placedFeatures.containsKey(f) ? f : null));
-					String step = json.get("step").getAsString();
-					if (!STEPS.contains(step))
-						throw new IllegalStateException(where + "unknown step " + step);
-					biomeModifiers.put(id, new BiomeModifier(biomes, List.of(), features, step));
+					biomeModifiers.put(id, new BiomeModifier(biomes, List.of(), features, json.get("step").getAsString()));
 				} else {
 					throw new IllegalStateException(where + "unknown biome modifier type " + type);
 				}
