@@ -14,7 +14,6 @@ import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -88,26 +87,18 @@ public class WorldgenData {
 			case "worldgen/placed_feature" -> placedFeatures.put(id, resolve(where + "no configured feature ", json.get("feature").getAsString(),
 					f -> configuredFeatures.containsKey(f) ? f : null));
 			default -> {
-				List<String> biomes = strings(json.get("biomes"));
-				for (String biome : biomes) {
-					if (biome.startsWith("#") && !biome.equals(OVERWORLD))
-						throw new IllegalStateException(where + "unknown biome tag " + biome);
-				}
+				String biomes = json.get("biomes").getAsString();
+				if (biomes.startsWith("#") && !biomes.equals(OVERWORLD))
+					throw new IllegalStateException(where + "unknown biome tag " + biomes);
 				String type = json.get("type").getAsString();
 				if (type.equals("forge:add_spawns")) {
-					JsonElement spawners = json.get("spawners");
-					List<Spawner> added = new ArrayList<>();
-					for (JsonElement spawner : spawners.isJsonArray() ? spawners.getAsJsonArray().asList() : List.of(spawners)) {
-						JsonObject s = spawner.getAsJsonObject();
-						added.add(new Spawner(resolve(where + "no entity type ", s.get("type").getAsString(), ForgeRegistries.ENTITY_TYPES::getValue), s.get("weight").getAsInt(),
-								s.get("minCount").getAsInt(), s.get("maxCount").getAsInt()));
-					}
-					biomeModifiers.put(id, new BiomeModifier(biomes, added, List.of(), null));
+					JsonObject s = json.getAsJsonObject("spawners");
+					Spawner spawner = new Spawner(resolve(where + "no entity type ", s.get("type").getAsString(), ForgeRegistries.ENTITY_TYPES::getValue), s.get("weight").getAsInt(),
+							s.get("minCount").getAsInt(), s.get("maxCount").getAsInt());
+					biomeModifiers.put(id, new BiomeModifier(List.of(biomes), List.of(spawner), List.of(), null));
 				} else if (type.equals("forge:add_features")) {
-					List<ResourceLocation> features = new ArrayList<>();
-					for (String feature : strings(json.get("features")))
-						features.add(resolve(where + "no placed feature ", feature, f -> placedFeatures.containsKey(f) ? f : null));
-					biomeModifiers.put(id, new BiomeModifier(biomes, List.of(), features, json.get("step").getAsString()));
+					ResourceLocation feature = resolve(where + "no placed feature ", json.get("features").getAsString(), f -> placedFeatures.containsKey(f) ? f : null);
+					biomeModifiers.put(id, new BiomeModifier(List.of(biomes), List.of(), List.of(feature), json.get("step").getAsString()));
 				} else {
 					throw new IllegalStateException(where + "unknown biome modifier type " + type);
 				}
@@ -120,10 +111,5 @@ public class WorldgenData {
 		if (value == null)
 			throw new IllegalStateException(missing + id);
 		return value;
-	}
-
-	/** A single id or a list of them, as the game reads a holder set. */
-	private static List<String> strings(JsonElement json) {
-		return json.isJsonArray() ? json.getAsJsonArray().asList().stream().map(JsonElement::getAsString).toList() : List.of(json.getAsString());
 	}
 }

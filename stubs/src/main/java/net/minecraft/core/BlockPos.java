@@ -23,10 +23,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(direction.m_122429_(), direction.getStepY(), direction.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}
