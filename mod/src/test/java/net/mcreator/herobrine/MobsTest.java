@@ -58,7 +58,7 @@ class MobsTest {
 		HerobrineEntity herobrine = (HerobrineEntity) useEgg("herobrine_spawn_egg");
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(herobrine.m_20185_(), herobrine.m_20186_(), herobrine.m_20189_()), "on the clicked block");
 		assertEquals("herobrine:whispers", host.level.sounds.get(0).sound().toString(), "first-spawn hook");
-		for (String refused : new String[] {"fall", "drown", "dragonBreath", "wither", "witherSkull"}) {
+		for (String refused : new String[] {"fall", "drown", "cactus", "lightningBolt", "witherSkull"}) {
 			double x = herobrine.m_20185_(), z = herobrine.m_20189_();
 			assertFalse(herobrine.m_6469_(DamageSource.named(refused), 5), refused);
 			assertEquals(118, herobrine.m_21223_());
@@ -70,12 +70,15 @@ class MobsTest {
 		herobrine.m_6123_(host.player);
 		assertFalse(herobrine.m_6084_(), "collide hook");
 		assertEquals(null, host.clientLevel.entity(herobrine.getId()));
+		Mob tree = (Mob) useEgg("tree_herobrine_spawn_egg");
+		for (String refused : new String[] {"cactus", "lightningBolt"})
+			assertFalse(tree.m_6469_(DamageSource.named(refused), 5), refused);
 	}
 
 	@Test
 	void appearingHerobrinesVanishAgain() {
 		host.newWorld();
-		Entity tree = useEgg("tree_herobrine_spawn_egg");
+		Mob tree = (Mob) useEgg("tree_herobrine_spawn_egg");
 		for (int i = 0; i < 99; i++)
 			host.tick();
 		assertTrue(tree.m_6084_());

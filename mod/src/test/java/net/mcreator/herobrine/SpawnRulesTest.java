@@ -46,6 +46,8 @@ class SpawnRulesTest {
 		assertTrue(ever(() -> HerobrineSpawnProcedure.execute(level, 0, 64, 0)));
 		assertTrue(ever(() -> HerobrineNaturalEntitySpawningConditionProcedure.execute(level)));
 		assertEquals(false, ever(() -> HerobrineNightNaturalEntitySpawningConditionProcedure.execute(level, 0, 64, 0)), "night only");
+		level.setDayTime(30000);
+		assertEquals(false, ever(() -> HerobrineNightNaturalEntitySpawningConditionProcedure.execute(level, 0, 64, 0)), "noon of day two");
 		assertEquals(false, ever(() -> TreeHerobrineNaturalEntitySpawningConditionProcedure.execute(49)), "from height 50 up");
 		assertTrue(ever(() -> TreeHerobrineNaturalEntitySpawningConditionProcedure.execute(50)));
 		assertTrue(ever(() -> CaveHerobrineNaturalEntitySpawningConditionProcedure.execute()));

@@ -15,10 +15,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.contains(":") ? location.substring(location.indexOf(':') + 1) : location);
 	}
 
-	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -150,9 +150,9 @@ public class CaveHerobrineEntity extends PathfinderMob {
 			return false;
 		if (source == DamageSource.f_19312_)
 			return false;
-		if (source == DamageSource.f_19323_)
+		if (source == DamageSource.f_19314_)
 			return false;
-		if (source == DamageSource.f_19320_)
+		if (source == DamageSource.f_19306_)
 			return false;
 		if (source.m_19385_().equals("witherSkull"))
 			return false;

@@ -152,9 +152,9 @@ public class HerobrineNightEntity extends PathfinderMob {
 			return false;
 		if (source == DamageSource.f_19312_)
 			return false;
-		if (source == DamageSource.f_19323_)
+		if (source == DamageSource.f_19314_)
 			return false;
-		if (source == DamageSource.f_19320_)
+		if (source == DamageSource.f_19306_)
 			return false;
 		// Unlike the checks above, this one compares by name, so any source whose m_19385_ is
 		// "witherSkull" is refused.

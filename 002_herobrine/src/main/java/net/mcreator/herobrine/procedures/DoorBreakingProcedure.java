@@ -41,7 +41,7 @@ public class DoorBreakingProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		if (((Math.random() < Mth.m_216263_(RandomSource.m_216327_(), 0.001, 0.0001)) && (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50087_))) {
+		if (((Math.random() < Mth.m_216263_(RandomSource.m_216327_(), 0.001, 0.0001)) && (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50487_))) {
 			world.m_46961_(new BlockPos(x, y, z), false);
 		}
 		if (((Math.random() < Mth.m_216263_(RandomSource.m_216327_(), 0.001, 0.0001)) && (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50154_))) {

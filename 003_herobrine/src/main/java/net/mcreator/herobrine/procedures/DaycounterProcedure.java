@@ -12,18 +12,18 @@ public class DaycounterProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
 		// The level's own tick moves its time on between the phases, so only START still sees a
-		// time set to 0.
+		// day's start.
 		if (event.phase == TickEvent.Phase.START && !event.level.m_5776_())
 			execute(event.level);
 	}
 
 	public static void execute(LevelAccessor world) {
-		if (world.dayTime() == 0) {
+		if (world.dayTime() % 24000 == 0) {
 			HerobrineModVariables.MapVariables.get(world).day = HerobrineModVariables.MapVariables.get(world).day + 1;
 			HerobrineModVariables.MapVariables.get(world).syncData(world);
-			// Moving the time off zero keeps later calls from counting the same day again.
+			// Moving the time off the day's start keeps later calls from counting the same day again.
 			if (world instanceof ServerLevel _level)
-				_level.setDayTime(1);
+				_level.setDayTime(world.dayTime() + 1);
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class DoorBreakingProcedure {
 		// The threshold is drawn fresh from a new RandomSource on every check, within the bounds
 		// 0.08 and 0.001. The chance is therefore on the order of a few percent per matching
 		// check.
-		if (Math.random() < Mth.m_216263_(RandomSource.m_216327_(), 0.08, 0.001) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50087_) {
+		if (Math.random() < Mth.m_216263_(RandomSource.m_216327_(), 0.08, 0.001) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50487_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
 		if (Math.random() < Mth.m_216263_(RandomSource.m_216327_(), 0.08, 0.001) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50154_) {

@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HerobrineNightNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Both spawn paths require m_8044_() to be at least 13000.
-		if (world.m_8044_() >= 13000) {
+		// Both spawn paths require the time of day to be at least 13000.
+		if (world.m_8044_() % 24000 >= 13000) {
 			if (Math.random() < 0.002) {
 				return true;
 			}

@@ -701,9 +701,7 @@ public class WeirdThingsProcedure {
 			}
 		}
 		if (Math.random() < 0.001) {
-			// Unlike every other check, the x offsets here start at -5, so this cube spans x-5 to
-			// x+0 while y and z still span -3 to +2.
-			px = -5;
+			px = -3;
 			Cool = false;
 			{
 				int _my = (int) 6;

@@ -23,6 +23,11 @@ class HerobrineModVariablesTest {
 		assertEquals(1, HerobrineModVariables.MapVariables.get(host.level).day);
 		assertEquals(1, HerobrineModVariables.MapVariables.get(host.clientLevel).day);
 		assertEquals(3, host.clientLevel.dayTime());
+		host.level.setDayTime(23999);
+		host.tick();
+		host.tick();
+		assertEquals(2, HerobrineModVariables.MapVariables.get(host.level).day, "the next day's start counts too");
+		assertEquals(24002, host.level.dayTime());
 	}
 
 	@Test

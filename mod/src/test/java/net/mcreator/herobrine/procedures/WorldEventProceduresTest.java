@@ -82,10 +82,12 @@ class WorldEventProceduresTest {
 	void rightClickingADoorSometimesRemovesIt() {
 		Host host = Host.get();
 		host.newWorld();
-		host.level.m_7731_(POS, Blocks.f_50154_.m_49966_(), 3);
-		for (int i = 0; i < 500 && host.level.m_8055_(POS).m_60734_() == Blocks.f_50154_; i++)
-			host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
-		assertEquals(Blocks.f_50016_, host.level.m_8055_(POS).m_60734_());
+		for (Block door : new Block[] {Blocks.f_50154_, Blocks.f_50487_}) {
+			host.level.m_7731_(POS, door.m_49966_(), 3);
+			for (int i = 0; i < 500 && host.level.m_8055_(POS).m_60734_() == door; i++)
+				host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
+			assertEquals(Blocks.f_50016_, host.level.m_8055_(POS).m_60734_(), door.toString());
+		}
 	}
 
 	@Test

@@ -5,12 +5,12 @@ import java.util.List;
 
 /** The 1.19 form the mod's entities are written against: shared sources compared by identity. */
 public class DamageSource {
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19320_ = new DamageSource("wither");
-	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
-	private static final List<DamageSource> SHARED = List.of(f_19312_, f_19315_, f_19318_, f_19320_, f_19323_);
+	private static final List<DamageSource> SHARED = List.of(f_19306_, f_19312_, f_19314_, f_19315_, f_19318_);
 	private final String msgId;
 
 	public DamageSource(String msgId) {

@@ -19,7 +19,7 @@ public class NoobScreen extends AbstractContainerScreen<NoobMenu> {
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("herobrine:textures/screens/noob.png");
+	private static final ResourceLocation texture = new ResourceLocation("herobrine:textures/screens/noob.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

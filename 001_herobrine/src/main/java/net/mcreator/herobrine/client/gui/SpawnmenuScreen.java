@@ -48,7 +48,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("herobrine:textures/screens/spawnmenu.png");
+	private static final ResourceLocation texture = new ResourceLocation("herobrine:textures/screens/spawnmenu.png");
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

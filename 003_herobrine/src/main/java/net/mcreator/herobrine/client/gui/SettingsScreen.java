@@ -50,7 +50,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("herobrine:textures/screens/settings.png");
+	private static final ResourceLocation texture = new ResourceLocation("herobrine:textures/screens/settings.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

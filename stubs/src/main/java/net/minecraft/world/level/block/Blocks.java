@@ -32,7 +32,6 @@ public class Blocks {
 	public static final Block f_50058_ = register("glass");
 	public static final Block f_152498_ = register("tinted_glass");
 	public static final Block f_50059_ = register("lapis_ore");
-	public static final Block f_50087_ = register("chest");
 	public static final Block f_50089_ = register("diamond_ore");
 	public static final Block f_50134_ = register("netherrack");
 	public static final Block f_50147_ = register("white_stained_glass");
