@@ -9,8 +9,7 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	private static final List<DamageSource> SHARED = List.of(f_19306_, f_19312_, f_19314_, f_19315_, f_19318_);
+	private static final List<DamageSource> SHARED = List.of(f_19306_, f_19312_, f_19314_, f_19315_);
 	private final String msgId;
 
 	public DamageSource(String msgId) {
