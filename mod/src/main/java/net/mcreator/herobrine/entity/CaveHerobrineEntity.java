@@ -118,9 +118,9 @@ public class CaveHerobrineEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(29, new RandomSwimmingGoal(this, 2, 40));
 		this.f_21345_.m_25352_(30, new RandomStrollGoal(this, 0.8));
 		// A look range of 20000000 puts no practical limit on distance.
-		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, Player.class, (float) 20000000));
-		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 20000000));
-		this.f_21346_.m_25352_(33, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, Player.class, 20000000));
+		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, ServerPlayer.class, 20000000));
+		this.f_21346_.m_25352_(33, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(34, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(35, new FloatGoal(this));
 	}
@@ -184,9 +184,6 @@ public class CaveHerobrineEntity extends PathfinderMob {
 		// Spawning has no placement restriction, and the condition is a roll alone.
 		SpawnPlacements.m_21754_(HerobrineModEntities.CAVE_HEROBRINE.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
 					return CaveHerobrineNaturalEntitySpawningConditionProcedure.execute();
 				});
 	}

@@ -102,9 +102,9 @@ public class HerobrineEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(22, new RemoveBlockGoal(Blocks.f_50376_, this, 1, 10));
 		this.f_21345_.m_25352_(23, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(24, new BreakDoorGoal(this, e -> true));
-		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal((PathfinderMob) this, Player.class, false, true));
-		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal((PathfinderMob) this, ServerPlayer.class, false, true));
-		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal((PathfinderMob) this, Villager.class, false, true));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Player.class, false, true));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, Villager.class, false, true));
 		// Uses an anonymous subclass so that only m_6639_ is replaced; the rest of the attack goal
 		// is unchanged.
 		this.f_21345_.m_25352_(28, new MeleeAttackGoal(this, 1.2, true) {
@@ -112,7 +112,7 @@ public class HerobrineEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// This mob's m_20205_ is squared but the target's is not. With 0.6 for both, the
 				// result is 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(29, new RandomStrollGoal(this, 0.8));
@@ -120,7 +120,7 @@ public class HerobrineEntity extends PathfinderMob {
 		// (float) 2.e7 is 20,000,000, which a float holds exactly.
 		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, Player.class, (float) 2.e7));
 		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 2.e7));
-		this.f_21346_.m_25352_(33, new HurtByTargetGoal((PathfinderMob) this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(33, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(34, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(35, new FloatGoal(this));
 	}
@@ -132,12 +132,12 @@ public class HerobrineEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class HerobrineStalkerEntity extends PathfinderMob {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 2E7f));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.6));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}

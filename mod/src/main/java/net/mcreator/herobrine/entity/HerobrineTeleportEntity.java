@@ -78,10 +78,10 @@ public class HerobrineTeleportEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
 		// 2E7f is 20,000,000 blocks, so distance never limits the look goals in practice.
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 2E7f));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 2E7f));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 2E7f));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 2E7f));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, 2E7f));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, 2E7f));
 		this.f_21346_.m_25352_(10, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 	}

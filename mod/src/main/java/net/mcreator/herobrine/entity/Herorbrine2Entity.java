@@ -39,7 +39,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A second Herobrine with HerobrineEntity's model, hooks, spawn rule and attributes, but only the
+ * A second Herobrine with HerobrineEntity's hooks, spawn rule and attributes, but only the
  * attack and wander goals, not the block-breaking ones.
  */
 public class Herorbrine2Entity extends PathfinderMob {
@@ -69,7 +69,7 @@ public class Herorbrine2Entity extends PathfinderMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 2E7f));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}

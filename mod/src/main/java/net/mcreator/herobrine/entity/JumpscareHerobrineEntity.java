@@ -50,7 +50,7 @@ public class JumpscareHerobrineEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 2E7f));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 	}
 

@@ -59,7 +59,7 @@ public class LeavesBreakerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_152471_, this, 1, 10));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_271115_, this, 1, 10));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
 	}
 

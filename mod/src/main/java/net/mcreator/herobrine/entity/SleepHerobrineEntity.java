@@ -63,7 +63,7 @@ public class SleepHerobrineEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 2E7f));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 

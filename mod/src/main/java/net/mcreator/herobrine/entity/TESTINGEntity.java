@@ -45,7 +45,7 @@ public class TESTINGEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 2E7f));
 	}
 
 	@Override

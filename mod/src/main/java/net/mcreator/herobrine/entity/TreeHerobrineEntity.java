@@ -77,11 +77,11 @@ public class TreeHerobrineEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		// Flees players within 18 blocks at 1.0 times speed, using the 2.1 modifier once the
 		// player is close.
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, Player.class, (float) 18, 1.0, 2.1));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, ServerPlayer.class, (float) 18, 1.0, 2.1));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, Player.class, 18, 1.0, 2.1));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, ServerPlayer.class, 18, 1.0, 2.1));
 		// 2E7f is 20,000,000 blocks, so distance never limits the look goals in practice.
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 2E7f));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 2E7f));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, 2E7f));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, true));
 		this.f_21346_.m_25352_(10, (new HurtByTargetGoal(this)).m_26044_());
@@ -140,9 +140,7 @@ public class TreeHerobrineEntity extends PathfinderMob {
 	public static void init() {
 		// Spawns must sit on the ground at the MOTION_BLOCKING_NO_LEAVES height.
 		SpawnPlacements.m_21754_(HerobrineModEntities.TREE_HEROBRINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
 			int y = pos.m_123342_();
-			int z = pos.m_123343_();
 			// Only the height is passed, so this check depends on y alone.
 			return TreeHerobrineNaturalEntitySpawningConditionProcedure.execute(y);
 		});

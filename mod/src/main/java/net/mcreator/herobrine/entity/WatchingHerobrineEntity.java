@@ -60,10 +60,10 @@ public class WatchingHerobrineEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, (float) 18, 1.0, 2.1));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, ServerPlayer.class, (float) 18, 1.0, 2.1));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 2E7f));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 2E7f));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, 18, 1.0, 2.1));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, ServerPlayer.class, 18, 1.0, 2.1));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 2E7f));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 2E7f));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 

@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Container screen for SpawnmenuMenu. It draws a fixed 368x188 background, one label and a grid of
- * buttons. Each button sends its id and the menu's block position to the server and also runs the
- * same action on the client.
+ * buttons. Each button but entity group sends its id and the menu's block position to the server
+ * and also runs the same action on the client.
  */
 public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> implements HerobrineModScreens.ScreenAccessor {
 	private final Level world;
@@ -66,7 +66,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The container is closed through the player rather than
 		// by just dropping the screen, so the open menu is closed too. Returning true stops the
 		// base class from handling the same key again.
@@ -74,7 +74,7 @@ public class SpawnmenuScreen extends AbstractContainerScreen<SpawnmenuMenu> impl
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

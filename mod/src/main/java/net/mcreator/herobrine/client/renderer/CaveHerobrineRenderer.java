@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the cave variant with the stock humanoid model. Its skin and eye textures are the same
- * files every other Herobrine renderer uses.
+ * files most Herobrine renderers use.
  */
 public class CaveHerobrineRenderer extends HumanoidMobRenderer<CaveHerobrineEntity, HumanoidModel<CaveHerobrineEntity>> {
 	public CaveHerobrineRenderer(EntityRendererProvider.Context context) {

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the stalker with the stock humanoid model. Its skin and eye textures are the same files
- * every other Herobrine renderer uses.
+ * most Herobrine renderers use.
  */
 public class HerobrineStalkerRenderer extends HumanoidMobRenderer<HerobrineStalkerEntity, HumanoidModel<HerobrineStalkerEntity>> {
 	public HerobrineStalkerRenderer(EntityRendererProvider.Context context) {

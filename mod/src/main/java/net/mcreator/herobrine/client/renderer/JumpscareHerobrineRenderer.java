@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the jumpscare variant with the stock humanoid model. Its skin and eye textures are the
- * same files every other Herobrine renderer uses.
+ * same files most Herobrine renderers use.
  */
 public class JumpscareHerobrineRenderer extends HumanoidMobRenderer<JumpscareHerobrineEntity, HumanoidModel<JumpscareHerobrineEntity>> {
 	public JumpscareHerobrineRenderer(EntityRendererProvider.Context context) {

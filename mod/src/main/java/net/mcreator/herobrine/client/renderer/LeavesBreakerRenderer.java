@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the leaves breaker with the stock humanoid model. Its skin and eye textures are the same
- * files every Herobrine renderer uses.
+ * files most Herobrine renderers use.
  */
 public class LeavesBreakerRenderer extends HumanoidMobRenderer<LeavesBreakerEntity, HumanoidModel<LeavesBreakerEntity>> {
 	public LeavesBreakerRenderer(EntityRendererProvider.Context context) {

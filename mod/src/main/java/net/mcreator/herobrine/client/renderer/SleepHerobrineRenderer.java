@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the sleep variant with the stock humanoid model. Its skin and eye textures are the same
- * files every other Herobrine renderer uses.
+ * files most Herobrine renderers use.
  */
 public class SleepHerobrineRenderer extends HumanoidMobRenderer<SleepHerobrineEntity, HumanoidModel<SleepHerobrineEntity>> {
 	public SleepHerobrineRenderer(EntityRendererProvider.Context context) {

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the watching variant with the stock humanoid model. Its skin and eye textures are the same
- * files every other Herobrine renderer uses.
+ * files most Herobrine renderers use.
  */
 public class WatchingHerobrineRenderer extends HumanoidMobRenderer<WatchingHerobrineEntity, HumanoidModel<WatchingHerobrineEntity>> {
 	public WatchingHerobrineRenderer(EntityRendererProvider.Context context) {
