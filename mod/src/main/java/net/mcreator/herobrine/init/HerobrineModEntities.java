@@ -44,8 +44,8 @@ public class HerobrineModEntities {
 	/**
 	 * Each builder is created now but only built inside the supplier when the registry fires.
 	 * Every entry sends velocity updates and syncs clients every 3 ticks; only tracking range,
-	 * category and size differ. The client factory means each entity class needs a constructor
-	 * taking the spawn packet and the level.
+	 * category, size and fire immunity differ. The client factory means each entity class needs a
+	 * constructor taking the spawn packet and the level.
 	 */
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
 			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(78).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new)
@@ -84,7 +84,7 @@ public class HerobrineModEntities {
 					.m_20719_()
 					.m_20699_(0.4f, 1.2f));
 	/**
-	 * This is the only MISC entry; the rest are AMBIENT or MONSTER.
+	 * This is the only MISC entry.
 	 */
 	public static final RegistryObject<EntityType<AchievementEntity>> ACHIEVEMENT = register("achievement",
 			EntityType.Builder.<AchievementEntity>m_20704_(AchievementEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -97,7 +97,7 @@ public class HerobrineModEntities {
 					.m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * The watching and tree Herobrines are kept in view from 132 blocks, farther than any other.
+	 * The watching and tree Herobrines are kept in view from 132 chunks, farther than any other.
 	 */
 	public static final RegistryObject<EntityType<WatchingHerobrineEntity>> WATCHING_HEROBRINE = register("watching_herobrine",
 			EntityType.Builder.<WatchingHerobrineEntity>m_20704_(WatchingHerobrineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(132).setUpdateInterval(3)
@@ -232,10 +232,9 @@ public class HerobrineModEntities {
 	}
 
 	/**
-	 * The unchecked cast only restores the builder's own type parameter. The registry name is
-	 * passed to the build step so the built type matches its id.
+	 * The registry name is passed to the build step so the built type matches its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

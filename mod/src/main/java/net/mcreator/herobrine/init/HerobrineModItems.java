@@ -62,7 +62,7 @@ public class HerobrineModItems {
 	public static final RegistryObject<Item> INFECTED_COW_SPAWN_EGG = REGISTRY.register("infected_cow_spawn_egg",
 			() -> new ForgeSpawnEggItem(HerobrineModEntities.INFECTED_COW, -1, -1, new Item.Properties()));
 	/**
-	 * Each item class adds its own rarity or fire resistance to the fresh properties.
+	 * Bookpart and Dshuiap add their own rarity, and Bookpart fire resistance, to the fresh properties.
 	 */
 	public static final RegistryObject<Item> THEREALMOFHEROBRINE = REGISTRY.register("therealmofherobrine", () -> new TherealmofherobrineItem(new Item.Properties()));
 	public static final RegistryObject<Item> BOOK = REGISTRY.register("book", () -> new BookItem(new Item.Properties()));

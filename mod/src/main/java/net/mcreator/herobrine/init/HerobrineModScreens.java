@@ -7,7 +7,6 @@ import net.mcreator.herobrine.world.inventory.NoobMenu;
 import net.mcreator.herobrine.world.inventory.SettingsMenu;
 import net.mcreator.herobrine.world.inventory.SpawnmenuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,9 +21,9 @@ public class HerobrineModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup events may run off the main thread, so binding waits in enqueueWork.
 		event.enqueueWork(() -> {
-			MenuScreens.<SettingsMenu, SettingsScreen>m_96206_((MenuType<SettingsMenu>) HerobrineModMenus.SETTINGS.get(), SettingsScreen::new);
-			MenuScreens.<SpawnmenuMenu, SpawnmenuScreen>m_96206_((MenuType<SpawnmenuMenu>) HerobrineModMenus.SPAWNMENU.get(), SpawnmenuScreen::new);
-			MenuScreens.<NoobMenu, NoobScreen>m_96206_((MenuType<NoobMenu>) HerobrineModMenus.NOOB.get(), NoobScreen::new);
+			MenuScreens.<SettingsMenu, SettingsScreen>m_96206_(HerobrineModMenus.SETTINGS.get(), SettingsScreen::new);
+			MenuScreens.<SpawnmenuMenu, SpawnmenuScreen>m_96206_(HerobrineModMenus.SPAWNMENU.get(), SpawnmenuScreen::new);
+			MenuScreens.<NoobMenu, NoobScreen>m_96206_(HerobrineModMenus.NOOB.get(), NoobScreen::new);
 		});
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,19 +30,19 @@ public class HerobrineModTabs {
 			}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared by identity. Only this one existing tab receives the eggs.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Eggs appear in this call order. get() is valid here because items are registered
 			// before tab contents are built.
-			tabData.m_246326_((ItemLike) HerobrineModItems.HEROBRINE_SPAWN_EGG.get());
-			tabData.m_246326_(HerobrineModItems.HERORBRINE_2_SPAWN_EGG.get());
-			tabData.m_246326_(HerobrineModItems.INFECTED_COW_SPAWN_EGG.get());
+			event.m_246326_(HerobrineModItems.HEROBRINE_SPAWN_EGG.get());
+			event.m_246326_(HerobrineModItems.HERORBRINE_2_SPAWN_EGG.get());
+			event.m_246326_(HerobrineModItems.INFECTED_COW_SPAWN_EGG.get());
 		}
 		// SPAWNTOOL also goes into vanilla's operator tab. It shows only when hasPermissions() is
 		// true, meaning the player has operator rights and the operator tab is enabled.
-		if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS && tabData.hasPermissions()) {
-			tabData.accept(HerobrineModItems.SPAWNTOOL.get());
+		if (event.getTabKey() == CreativeModeTabs.OP_BLOCKS && event.hasPermissions()) {
+			event.accept(HerobrineModItems.SPAWNTOOL.get());
 		}
 	}
 }

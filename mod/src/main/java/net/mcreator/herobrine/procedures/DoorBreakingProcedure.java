@@ -37,13 +37,8 @@ public class DoorBreakingProcedure {
 	 * argument false, later checks see the new state.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		// The threshold is drawn fresh from a new RandomSource on every check, within the bounds
-		// 0.08 and 0.001. The chance is therefore on the order of a few percent per matching
-		// check.
+		// m_216263_ returns its first bound when that is not below the second, so the threshold
+		// is 0.08: an 8% chance per matching check.
 		if (Math.random() < Mth.m_216263_(RandomSource.m_216327_(), 0.08, 0.001) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50487_) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}

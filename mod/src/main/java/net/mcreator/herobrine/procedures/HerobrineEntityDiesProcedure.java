@@ -1,6 +1,5 @@
 package net.mcreator.herobrine.procedures;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,124 +38,44 @@ public class HerobrineEntityDiesProcedure {
 			// these rays each step goes 10 blocks out and 10 blocks down. Coordinates are cast to
 			// int, which truncates toward zero: 12.7 becomes 12 and -3.5 becomes -3.
 			private void run() {
-				{
-					Entity _ent = null;
-					// When this check fails the explosion is skipped, but the listener is still
-					// unregistered at the end.
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) y, (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 10), (int) (z - 10), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 20), (int) (z - 20), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 30), (int) (z - 30), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) (x - 10), (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) (x - 20), (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) (x - 30), (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 10), (int) (z + 10), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 20), (int) (z + 20), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) x, (int) (y - 30), (int) (z + 30), (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) (x + 10), (int) (y - 10), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) (x + 20), (int) (y - 20), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
-				{
-					Entity _ent = null;
-					if (world instanceof Level && !((Level) world).m_5776_()) {
-						Level _worldx = (Level) world;
-						_worldx.m_254849_(_ent, (int) (x + 30), (int) (y - 30), (int) z, (float) 75, true ? Level.ExplosionInteraction.TNT : Level.ExplosionInteraction.NONE);
-					}
-				}
+				// When this check fails the explosion is skipped, but the listener is still
+				// unregistered at the end.
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) y, (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 10), (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 20), (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 30), (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 10), (int) (z - 10), 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 20), (int) (z - 20), 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 30), (int) (z - 30), 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) (x - 10), (int) (y - 10), (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) (x - 20), (int) (y - 20), (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) (x - 30), (int) (y - 30), (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 10), (int) (z + 10), 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 20), (int) (z + 20), 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) x, (int) (y - 30), (int) (z + 30), 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) (x + 10), (int) (y - 10), (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) (x + 20), (int) (y - 20), (int) z, 75, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, (int) (x + 30), (int) (y - 30), (int) z, 75, Level.ExplosionInteraction.TNT);
 				// Without this, run() would repeat on every later tick, because ticks stays at or
 				// above waitTicks.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 120);
+		}.start(world, 120);
 	}
 }

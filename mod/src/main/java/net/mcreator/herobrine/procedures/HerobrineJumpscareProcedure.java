@@ -7,7 +7,6 @@ import net.mcreator.herobrine.init.HerobrineModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -39,7 +38,7 @@ public class HerobrineJumpscareProcedure {
 		if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 			// 20% roll; only a ServerLevel spawns, so other worlds skip this part.
 			if ((Math.random() < 0.2) && world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SleepHerobrineEntity((EntityType) HerobrineModEntities.SLEEP_HEROBRINE.get(), _level);
+				Entity entityToSpawn = new SleepHerobrineEntity(HerobrineModEntities.SLEEP_HEROBRINE.get(), _level);
 				// Placed one block over on x and one up from the event position.
 				entityToSpawn.m_7678_(x + 1, y + 1, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)

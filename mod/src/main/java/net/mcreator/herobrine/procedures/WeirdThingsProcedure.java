@@ -52,7 +52,7 @@ public class WeirdThingsProcedure {
 				// negative side. For x = 10, the x coordinates read are 7 through 12. The loop
 				// counters are never read; px, py and pz carry the offsets.
 				for (int _mx = 0; _mx < _my; _mx++) {
-					// py has to restart at -3 for each x slice, and pz (43) for each y row.
+					// py has to restart at -3 for each x slice, and pz for each y row.
 					// Without that, later slices would start where the previous one ended and
 					// drift past +2.
 					py = -3;
@@ -1060,7 +1060,7 @@ public class WeirdThingsProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
 		}
-		// This block type is also checked at 825, so it gets two independent rolls per call: about
+		// This block type is also checked earlier, so it gets two independent rolls per call: about
 		// 1 - 0.999 * 0.999, or roughly 0.002 combined.
 		if (Math.random() < 0.001) {
 			px = -3;
