@@ -47,23 +47,20 @@ public class WeirdThingsProcedure {
 			// not carry over into this one.
 			Cool = false;
 			{
-				int _my = (int) 6;
 				// Offsets run -3, -2, -1, 0, +1, +2, so the cube reaches one block further on the
 				// negative side. For x = 10, the x coordinates read are 7 through 12. The loop
 				// counters are never read; px, py and pz carry the offsets.
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					// py has to restart at -3 for each x slice, and pz for each y row.
 					// Without that, later slices would start where the previous one ended and
 					// drift past +2.
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							// Reset for every y row, for the same reason as py above.
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									// Cool only ever goes from false to true, and the scan does
 									// not stop on a hit. Every check that fires therefore reads
 									// all 6 * 6 * 6 = 216 positions.
@@ -92,16 +89,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_152498_) {
 										Cool = true;
 									}
@@ -119,16 +113,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50147_) {
 										Cool = true;
 									}
@@ -146,16 +137,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50148_) {
 										Cool = true;
 									}
@@ -173,16 +161,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50202_) {
 										Cool = true;
 									}
@@ -200,16 +185,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50203_) {
 										Cool = true;
 									}
@@ -227,16 +209,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50204_) {
 										Cool = true;
 									}
@@ -254,16 +233,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50205_) {
 										Cool = true;
 									}
@@ -281,16 +257,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50206_) {
 										Cool = true;
 									}
@@ -308,16 +281,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50207_) {
 										Cool = true;
 									}
@@ -335,16 +305,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50208_) {
 										Cool = true;
 									}
@@ -362,16 +329,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50209_) {
 										Cool = true;
 									}
@@ -389,16 +353,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50210_) {
 										Cool = true;
 									}
@@ -416,16 +377,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50211_) {
 										Cool = true;
 									}
@@ -443,16 +401,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50212_) {
 										Cool = true;
 									}
@@ -470,16 +425,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50213_) {
 										Cool = true;
 									}
@@ -497,16 +449,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50214_) {
 										Cool = true;
 									}
@@ -524,16 +473,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50215_) {
 										Cool = true;
 									}
@@ -554,16 +500,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50185_) {
 										Cool = true;
 									}
@@ -584,16 +527,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50303_) {
 										Cool = true;
 									}
@@ -614,16 +554,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50304_) {
 										Cool = true;
 									}
@@ -644,16 +581,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50305_) {
 										Cool = true;
 									}
@@ -674,16 +608,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50306_) {
 										Cool = true;
 									}
@@ -704,16 +635,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50307_) {
 										Cool = true;
 									}
@@ -734,16 +662,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50361_) {
 										Cool = true;
 									}
@@ -764,16 +689,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50362_) {
 										Cool = true;
 									}
@@ -794,16 +716,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50363_) {
 										Cool = true;
 									}
@@ -824,16 +743,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50364_) {
 										Cool = true;
 									}
@@ -854,16 +770,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50371_) {
 										Cool = true;
 									}
@@ -884,16 +797,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50365_) {
 										Cool = true;
 									}
@@ -914,16 +824,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50366_) {
 										Cool = true;
 									}
@@ -944,16 +851,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50367_) {
 										Cool = true;
 									}
@@ -974,16 +878,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50368_) {
 										Cool = true;
 									}
@@ -1004,16 +905,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50369_) {
 										Cool = true;
 									}
@@ -1034,16 +932,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50370_) {
 										Cool = true;
 									}
@@ -1066,16 +961,13 @@ public class WeirdThingsProcedure {
 			px = -3;
 			Cool = false;
 			{
-				int _my = (int) 6;
-				for (int _mx = 0; _mx < _my; _mx++) {
+				for (int ix = 0; ix < 6; ix++) {
 					py = -3;
 					{
-						int _mz = (int) 6;
-						for (int z_mz = 0; z_mz < _mz; z_mz++) {
+						for (int iy = 0; iy < 6; iy++) {
 							pz = -3;
 							{
-								int _mv = (int) 6;
-								for (int _mv_mv = 0; _mv_mv < _mv; _mv_mv++) {
+								for (int iz = 0; iz < 6; iz++) {
 									if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50371_) {
 										Cool = true;
 									}
