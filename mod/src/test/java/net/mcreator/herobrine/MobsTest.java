@@ -53,7 +53,7 @@ class MobsTest {
 	}
 
 	@Test
-	void herobrineRefusesWhatItsHurtHookRefusesAndItsHooksRun() {
+	void herobrineRefusesItsImmuneDamageAndItsHooksRun() {
 		host.newWorld();
 		HerobrineEntity herobrine = (HerobrineEntity) useEgg("herobrine_spawn_egg");
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(herobrine.m_20185_(), herobrine.m_20186_(), herobrine.m_20189_()), "on the clicked block");
@@ -78,7 +78,7 @@ class MobsTest {
 	@Test
 	void appearingHerobrinesVanishAgain() {
 		host.newWorld();
-		Mob tree = (Mob) useEgg("tree_herobrine_spawn_egg");
+		Entity tree = useEgg("tree_herobrine_spawn_egg");
 		for (int i = 0; i < 99; i++)
 			host.tick();
 		assertTrue(tree.m_6084_());

@@ -61,7 +61,7 @@ class SpawnRulesTest {
 	void theLeavesBreakerGoesForTheLeavesItsRuleNames() {
 		host.newWorld();
 		host.level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-		var breaker = (net.minecraft.world.entity.Mob) HerobrineModEntities.LEAVES_BREAKER.get().spawn(host.level, new BlockPos(0, 64, 0),
+		var breaker = HerobrineModEntities.LEAVES_BREAKER.get().spawn(host.level, new BlockPos(0, 64, 0),
 				net.minecraft.world.entity.MobSpawnType.SPAWN_EGG);
 		String goals = breaker.goalSelector().m_148105_().toString();
 		for (String leaves : new String[] {"oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "azalea", "flowering_azalea", "cherry"})

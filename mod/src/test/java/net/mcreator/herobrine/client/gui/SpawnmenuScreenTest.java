@@ -19,16 +19,16 @@ import net.minecraft.world.entity.Entity;
 
 /** The spawn menu as a player drives it from the launcher: the spawn tool, its buttons, Escape. */
 class SpawnmenuScreenTest extends LauncherSession {
-	private static final String MOD = "herobrine:dummy herobrine:stronger_dummy herobrine:npc herobrine:hard_to_kill_npc herobrine:herobrinebutheflies "
+	private static final String SPAWN_MENU_MOBS = "herobrine:dummy herobrine:stronger_dummy herobrine:npc herobrine:hard_to_kill_npc herobrine:herobrinebutheflies "
 			+ "herobrine:testing herobrine:explodes herobrine:climbs_wall herobrine:uhhhhhh herobrine:magmacube_ai";
-	private static final String VANILLA = "villager pig zombie ender_dragon cow enderman iron_golem cat wolf blaze piglin piglin_brute cod silverfish "
+	private static final String VANILLA_MOBS = "villager pig zombie ender_dragon cow enderman iron_golem cat wolf blaze piglin piglin_brute cod silverfish "
 			+ "skeleton_horse zombie_horse skeleton horse sheep";
 	/** What each button spawns, by its index on the screen ("minecraft:" left out); "entity group" (30) spawns nothing. */
 	private static final String[] SPAWNS = {"villager", "pig", "herobrine:herobrine", "herobrine:dummy", "herobrine:stronger_dummy", "zombie", "herobrine:npc",
-			"herobrine:hard_to_kill_npc", "ender_dragon", "cow", "enderman", "iron_golem", MOD, "cat", "wolf", "blaze", "piglin", "piglin_brute", "cod",
+			"herobrine:hard_to_kill_npc", "ender_dragon", "cow", "enderman", "iron_golem", SPAWN_MENU_MOBS, "cat", "wolf", "blaze", "piglin", "piglin_brute", "cod",
 			"silverfish", "zombie skeleton enderman blaze piglin_brute silverfish", "skeleton_horse", "zombie_horse", "skeleton",
 			"villager pig cow sheep horse cat", "horse", "sheep", "herobrine:herobrinebutheflies", "herobrine:testing", "herobrine:explodes", "",
-			"herobrine:uhhhhhh", "herobrine:magmacube_ai", VANILLA};
+			"herobrine:uhhhhhh", "herobrine:magmacube_ai", VANILLA_MOBS};
 	private void openAt(String x, String y, String z) {
 		run("give herobrine:spawntool", "tp " + x + " " + y + " " + z, "use");
 	}

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,11 +49,11 @@ class EntityRenderersTest {
 	@Test
 	void theAchievementIsSeeThroughWhileAlive() {
 		host.newWorld();
-		Entity spawned = HerobrineModEntities.ACHIEVEMENT.get().spawn(host.level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		AchievementEntity spawned = HerobrineModEntities.ACHIEVEMENT.get().spawn(host.level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
 		AchievementEntity copy = (AchievementEntity) host.clientLevel.entity(spawned.getId());
 		AchievementRenderer renderer = (AchievementRenderer) Minecraft.m_91087_().renderers.get(copy.getType());
 		assertEquals("entity_translucent", renderer.render(copy).name());
-		((AchievementEntity) spawned).m_6667_(DamageSource.named("generic"));
+		spawned.m_6667_(DamageSource.named("generic"));
 		assertEquals("entity_cutout_no_cull", renderer.render(copy).name(), "its dying body is drawn solid");
 	}
 }
