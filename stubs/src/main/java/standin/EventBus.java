@@ -26,7 +26,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;

@@ -184,7 +184,7 @@ public class Launcher {
 		verb("kill", "ID", (a, out) -> {
 			LivingEntity entity = living(a[0]);
 			entity.m_6667_(DamageSource.named("generic"));
-			out.println("killed " + describe(entity) + (entity instanceof Mob mob ? ", dropped " + mob.experienceReward() + " experience" : ""));
+			out.println("killed " + describe(entity) + (entity instanceof Mob mob ? ", dropped " + mob.getExperienceReward() + " experience" : ""));
 		});
 		verb("touch", "ID", (a, out) -> {
 			Entity entity = entity(a[0]);
@@ -197,7 +197,7 @@ public class Launcher {
 			if (entity instanceof Mob mob) {
 				EntityType<?> type = mob.getType();
 				out.println("  category " + type.m_20674_() + ", size " + type.m_20678_() + " x " + type.m_20679_() + (type.m_20672_() ? ", fire immune" : "") + (mob.m_20068_() ? ", no gravity" : "") + ", experience "
-						+ mob.experienceReward());
+						+ mob.getExperienceReward());
 				mob.attributes().values().forEach((attribute, value) -> out.println("  attribute " + attribute + " " + value));
 				mob.goalSelector().m_148105_().forEach(g -> out.println("  goal " + g));
 				mob.targetSelector().m_148105_().forEach(g -> out.println("  target " + g));
@@ -226,7 +226,7 @@ public class Launcher {
 			Screen screen = screen();
 			if (screen == null)
 				throw new IllegalStateException("no screen is open");
-			out.println(screen.getClass().getSimpleName() + " '" + screen.getTitle().getString() + "' on " + screen.getWidth() + "x" + screen.getHeight());
+			out.println(screen.getClass().getSimpleName() + " '" + screen.getTitle().getString() + "' on " + screen.width + "x" + screen.height);
 			for (int i = 0; i < screen.children().size(); i++) {
 				Button button = screen.children().get(i);
 				out.println("  button " + i + " at " + button.getX() + " " + button.getY() + " " + button.getWidth() + "x" + button.getHeight() + " '"
@@ -283,7 +283,7 @@ public class Launcher {
 		// drawn here) is still drawn while it dies, as in the game.
 		Map<Integer, Entity> drawn = new LinkedHashMap<>();
 		verb("render", "ID", (a, out) -> {
-			Entity entity = host.clientLevel.entity(Integer.parseInt(a[0]));
+			Entity entity = host.clientLevel.getEntity(Integer.parseInt(a[0]));
 			if (entity == null && (entity = drawn.get(Integer.parseInt(a[0]))) == null)
 				throw new IllegalArgumentException("no entity " + a[0] + " on the client");
 			drawn.put(entity.getId(), entity);
@@ -309,7 +309,7 @@ public class Launcher {
 	}
 
 	private Entity entity(String id) {
-		Entity entity = host.level.entity(Integer.parseInt(id));
+		Entity entity = host.level.getEntity(Integer.parseInt(id));
 		if (entity == null)
 			throw new IllegalArgumentException("no entity " + id);
 		return entity;

@@ -47,8 +47,8 @@ class MobsTest {
 			Mob mob = (Mob) useEgg(ForgeRegistries.ITEMS.getKey(egg).getPath());
 			assertEquals(((ForgeSpawnEggItem) egg).getType(), mob.getType());
 			assertFalse(mob.goalSelector().m_148105_().isEmpty(), mob.getType().toString());
-			assertEquals(0, mob.experienceReward());
-			assertNotNull(host.clientLevel.entity(mob.getId()), "the client has its copy");
+			assertEquals(0, mob.getExperienceReward());
+			assertNotNull(host.clientLevel.getEntity(mob.getId()), "the client has its copy");
 		}
 	}
 
@@ -69,7 +69,7 @@ class MobsTest {
 		assertEquals(108, herobrine.m_21223_());
 		herobrine.m_6123_(host.player);
 		assertFalse(herobrine.m_6084_(), "collide hook");
-		assertEquals(null, host.clientLevel.entity(herobrine.getId()));
+		assertEquals(null, host.clientLevel.getEntity(herobrine.getId()));
 		Mob tree = (Mob) useEgg("tree_herobrine_spawn_egg");
 		for (String refused : new String[] {"cactus", "lightningBolt"})
 			assertFalse(tree.m_6469_(DamageSource.named(refused), 5), refused);
@@ -138,6 +138,6 @@ class MobsTest {
 		Entity sleep = host.level.entities.get(0);
 		assertEquals(HerobrineModEntities.SLEEP_HEROBRINE.get(), sleep.getType());
 		assertEquals(List.of(4.0, 65.0, 3.0), List.of(sleep.m_20185_(), sleep.m_20186_(), sleep.m_20189_()));
-		assertNotEquals(null, host.clientLevel.entity(sleep.getId()));
+		assertNotEquals(null, host.clientLevel.getEntity(sleep.getId()));
 	}
 }

@@ -8,7 +8,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** Commands by their first word; a command runs only when typed alone, as none takes arguments yet. */
+/** Commands by their first word; a command runs only when typed alone: none of the mod's commands takes arguments. */
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
 

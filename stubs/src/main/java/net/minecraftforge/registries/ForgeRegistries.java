@@ -33,7 +33,7 @@ public class ForgeRegistries {
 	static {
 		for (String sound : new String[] {"block.grass.step", "block.stone.step", "block.sand.step", "block.gravel.step", "block.netherrack.step", "block.tuff.step",
 				"block.deepslate.step", "entity.generic.death"})
-			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 
 	private static <T> ForgeRegistry<T> make(String name) {

@@ -10,6 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
+	void register(ResourceLocation key, V value);
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

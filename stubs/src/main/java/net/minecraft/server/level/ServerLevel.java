@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -71,7 +70,7 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 	@Override
 	public void removeEntity(Entity entity) {
 		super.removeEntity(entity);
-		Entity copy = client.entity(entity.getId());
+		Entity copy = client.getEntity(entity.getId());
 		if (copy != null)
 			copy.m_146870_();
 	}

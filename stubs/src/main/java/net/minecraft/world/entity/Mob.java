@@ -57,7 +57,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** The experience a player gets for killing it. */
-	public int experienceReward() {
+	public int getExperienceReward() {
 		return f_21364_;
 	}
 

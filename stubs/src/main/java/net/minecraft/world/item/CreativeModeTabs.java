@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 /** The vanilla tabs the mod names; vanilla's own items are not listed here. */
 public class CreativeModeTabs {
@@ -14,7 +13,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = register("op_blocks", "itemGroup.op");
 
 	private static ResourceKey<CreativeModeTab> register(String name, String title) {
-		((ForgeRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).register(new ResourceLocation(name),
+		ForgeRegistries.CREATIVE_MODE_TABS.register(new ResourceLocation(name),
 				CreativeModeTab.builder().title(Component.m_237115_(title)).build());
 		return ResourceKey.create(Registries.f_279569_, new ResourceLocation(name));
 	}

@@ -39,9 +39,9 @@ public abstract class Level implements LevelAccessor {
 	public record Exploded(double x, double y, double z, float radius, ExplosionInteraction interaction) {
 	}
 
-	/** What an explosion breaks: nothing, blocks, as a mob's does, or as TNT's does. */
+	/** What an explosion breaks: as a mob's does, or as TNT's does. */
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB, TNT
 	}
 
 	public final List<Exploded> explosions = new ArrayList<>();
@@ -132,7 +132,7 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	public Entity entity(int id) {
+	public Entity getEntity(int id) {
 		return entities.stream().filter(e -> e.getId() == id).findFirst().orElse(null);
 	}
 

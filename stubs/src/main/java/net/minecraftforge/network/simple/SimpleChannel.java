@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -40,8 +39,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		ServerPlayer sender = Host.get().player;
-		deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.get().player));
 	}
 
 	/** From the server to the clients the target names; single player has one client. */
@@ -51,21 +49,21 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> FriendlyByteBuf encode(M message) {
-		Message<M> type = (Message<M>) byType.get(message.getClass());
-		if (type == null)
+		Message<M> registered = (Message<M>) byType.get(message.getClass());
+		if (registered == null)
 			throw new IllegalArgumentException(name + ": unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeByte(type.index);
-		type.encoder.accept(message, buffer);
+		buffer.writeByte(registered.index);
+		registered.encoder.accept(message, buffer);
 		return buffer;
 	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(FriendlyByteBuf buffer, NetworkEvent.Context context) {
-		Message<M> type = (Message<M>) byIndex.get((int) buffer.readByte());
-		M decoded = type.decoder.apply(buffer);
+		Message<M> registered = (Message<M>) byIndex.get((int) buffer.readByte());
+		M decoded = registered.decoder.apply(buffer);
 		if (buffer.readableBytes() != 0)
-			throw new IllegalStateException(name + ": " + buffer.readableBytes() + " bytes left after decoding " + type.type.getName());
-		type.consumer.accept(decoded, () -> context);
+			throw new IllegalStateException(name + ": " + buffer.readableBytes() + " bytes left after decoding " + registered.type.getName());
+		registered.consumer.accept(decoded, () -> context);
 	}
 }

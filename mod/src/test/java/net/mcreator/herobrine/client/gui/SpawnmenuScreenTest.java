@@ -69,7 +69,7 @@ class SpawnmenuScreenTest extends LauncherSession {
 			assertEquals(expected, host.level.entities.stream().map(e -> e.getType().toString()).toList(), "button " + i);
 			for (Entity e : host.level.entities) {
 				assertEquals(List.of(10.5, 64.0, -3.5), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()), "button " + i);
-				assertSame(e.getType(), host.clientLevel.entity(e.getId()).getType());
+				assertSame(e.getType(), host.clientLevel.getEntity(e.getId()).getType());
 			}
 			assertEquals(expected.size(), host.clientLevel.entities.size(), "the client spawns nothing itself");
 		}

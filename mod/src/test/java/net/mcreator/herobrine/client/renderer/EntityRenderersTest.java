@@ -50,7 +50,7 @@ class EntityRenderersTest {
 	void theAchievementIsSeeThroughWhileAlive() {
 		host.newWorld();
 		AchievementEntity spawned = HerobrineModEntities.ACHIEVEMENT.get().spawn(host.level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
-		AchievementEntity copy = (AchievementEntity) host.clientLevel.entity(spawned.getId());
+		AchievementEntity copy = (AchievementEntity) host.clientLevel.getEntity(spawned.getId());
 		AchievementRenderer renderer = (AchievementRenderer) Minecraft.m_91087_().renderers.get(copy.getType());
 		assertEquals("entity_translucent", renderer.render(copy).name());
 		spawned.m_6667_(DamageSource.named("generic"));

@@ -17,8 +17,8 @@ public abstract class Screen {
 	/** Each under both of the names the screens read it by. */
 	protected Minecraft f_96541_, minecraft;
 	protected Font f_96547_, font;
-	protected int width;
-	protected int height;
+	public int width;
+	public int height;
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -83,13 +83,5 @@ public abstract class Screen {
 
 	public List<Button> children() {
 		return widgets;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 }

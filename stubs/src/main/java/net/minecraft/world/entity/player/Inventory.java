@@ -1,7 +1,7 @@
 // Stand-in of the host (Minecraft): no part of the mod.
 package net.minecraft.world.entity.player;
 
-/** A player's inventory; it holds no items yet. */
+/** A player's inventory; the host keeps no items in it. */
 public class Inventory {
 	public final Player f_35978_;
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 /** The vanilla blocks the mod names, each registered under its id in ForgeRegistries.BLOCKS, its item in ITEMS. */
 public class Blocks {
@@ -106,9 +105,9 @@ public class Blocks {
 
 	private static Block register(String name) {
 		Block block = new Block(new ResourceLocation(name));
-		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
 		// The block's item, as the game's bootstrap registers it.
-		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), new Item(new Item.Properties()));
 		return block;
 	}
 }

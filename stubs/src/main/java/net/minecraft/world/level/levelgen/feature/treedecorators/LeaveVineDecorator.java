@@ -2,9 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	protected final float probability;
-
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 }
